@@ -1,0 +1,468 @@
+package com.jallevel.languages.data;
+
+import com.jallevel.languages.model.Course;
+import com.jallevel.languages.model.Verb;
+import com.jallevel.languages.model.VerbConjugation;
+import com.jallevel.languages.model.Word;
+
+import java.util.Iterator;
+
+/**
+ * Positional translation writer that also fills verb conjugations. Every translation attaches to
+ * whichever object the relevant iterator returns next, so line order is the whole mapping.
+ */
+public class CourseMethod103 {
+
+	/**
+	 * Consumes 50 words from i (wd416 through wd468; the gaps are only in the names). For the
+	 * three verbs it also walks each verb's own conjugation list. Running out on either iterator
+	 * throws NoSuchElementException. Conjugations left after the last call stay without a tutor
+	 * translation.
+	 */
+	static void writeWordsen1700(Course c, Iterator<Word> i) {
+	Word wd416 = i.next();
+	wd416.addTutorTranslation("imagination");
+	Word wd417 = i.next();
+	wd417.addTutorTranslation("to imagine");
+	Word wd418 = i.next();
+	wd418.addTutorTranslation("to soak");
+	Word wd419 = i.next();
+	wd419.addTutorTranslation("to imitate");
+	Word wd420 = i.next();
+	wd420.addTutorTranslation("apartment building");
+	Word wd421 = i.next();
+	wd421.addTutorTranslation("immigration");
+	Word wd422 = i.next();
+	wd422.addTutorTranslation("to immigrate");
+	// The cast requires the word at this position to be a Verb; otherwise it throws
+	// ClassCastException. The conjugation iterator is separate from i, so the 53 calls below do
+	// not move the word position.
+	Iterator<VerbConjugation> w422 = ((Verb) wd422).getVerbConjugations().iterator();
+	VerbConjugation wc0 = w422.next();
+	// Conjugations come in groups of six, and the third entry carries the singular English form
+	// ("immigrates", later "has immigrated"). Keep that placement when editing a group.
+	wc0.addTutorTranslation("immigrate");
+	VerbConjugation wc1 = w422.next();
+	wc1.addTutorTranslation("immigrate");
+	VerbConjugation wc2 = w422.next();
+	wc2.addTutorTranslation("immigrates");
+	VerbConjugation wc3 = w422.next();
+	wc3.addTutorTranslation("immigrate");
+	VerbConjugation wc4 = w422.next();
+	wc4.addTutorTranslation("immigrate");
+	VerbConjugation wc5 = w422.next();
+	wc5.addTutorTranslation("immigrate");
+	VerbConjugation wc6 = w422.next();
+	// Twelve identical "immigrated" entries fill wc6 through wc17, which is two consecutive groups
+	// of six.
+	wc6.addTutorTranslation("immigrated");
+	VerbConjugation wc7 = w422.next();
+	wc7.addTutorTranslation("immigrated");
+	VerbConjugation wc8 = w422.next();
+	wc8.addTutorTranslation("immigrated");
+	VerbConjugation wc9 = w422.next();
+	wc9.addTutorTranslation("immigrated");
+	VerbConjugation wc10 = w422.next();
+	wc10.addTutorTranslation("immigrated");
+	VerbConjugation wc11 = w422.next();
+	wc11.addTutorTranslation("immigrated");
+	VerbConjugation wc12 = w422.next();
+	wc12.addTutorTranslation("immigrated");
+	VerbConjugation wc13 = w422.next();
+	wc13.addTutorTranslation("immigrated");
+	VerbConjugation wc14 = w422.next();
+	wc14.addTutorTranslation("immigrated");
+	VerbConjugation wc15 = w422.next();
+	wc15.addTutorTranslation("immigrated");
+	VerbConjugation wc16 = w422.next();
+	wc16.addTutorTranslation("immigrated");
+	VerbConjugation wc17 = w422.next();
+	wc17.addTutorTranslation("immigrated");
+	VerbConjugation wc18 = w422.next();
+	// Six "will" forms follow, then six "would" forms. Only the English auxiliary tells these
+	// groups apart here.
+	wc18.addTutorTranslation("will immigrate");
+	VerbConjugation wc19 = w422.next();
+	wc19.addTutorTranslation("will immigrate");
+	VerbConjugation wc20 = w422.next();
+	wc20.addTutorTranslation("will immigrate");
+	VerbConjugation wc21 = w422.next();
+	wc21.addTutorTranslation("will immigrate");
+	VerbConjugation wc22 = w422.next();
+	wc22.addTutorTranslation("will immigrate");
+	VerbConjugation wc23 = w422.next();
+	wc23.addTutorTranslation("will immigrate");
+	VerbConjugation wc24 = w422.next();
+	wc24.addTutorTranslation("would immigrate");
+	VerbConjugation wc25 = w422.next();
+	wc25.addTutorTranslation("would immigrate");
+	VerbConjugation wc26 = w422.next();
+	wc26.addTutorTranslation("would immigrate");
+	VerbConjugation wc27 = w422.next();
+	wc27.addTutorTranslation("would immigrate");
+	VerbConjugation wc28 = w422.next();
+	wc28.addTutorTranslation("would immigrate");
+	VerbConjugation wc29 = w422.next();
+	wc29.addTutorTranslation("would immigrate");
+	VerbConjugation wc30 = w422.next();
+	// This stretch holds nine entries, wc30 through wc38. The singular form sits at the sixth
+	// place rather than the third, so it breaks the six-entry rhythm.
+	wc30.addTutorTranslation("immigrate");
+	VerbConjugation wc31 = w422.next();
+	wc31.addTutorTranslation("immigrate");
+	VerbConjugation wc32 = w422.next();
+	wc32.addTutorTranslation("immigrate");
+	VerbConjugation wc33 = w422.next();
+	wc33.addTutorTranslation("immigrate");
+	VerbConjugation wc34 = w422.next();
+	wc34.addTutorTranslation("immigrate");
+	VerbConjugation wc35 = w422.next();
+	wc35.addTutorTranslation("immigrates");
+	VerbConjugation wc36 = w422.next();
+	wc36.addTutorTranslation("immigrate");
+	VerbConjugation wc37 = w422.next();
+	wc37.addTutorTranslation("immigrate");
+	VerbConjugation wc38 = w422.next();
+	wc38.addTutorTranslation("immigrate");
+	VerbConjugation wc39 = w422.next();
+	wc39.addTutorTranslation("immigrated");
+	VerbConjugation wc40 = w422.next();
+	wc40.addTutorTranslation("immigrated");
+	VerbConjugation wc41 = w422.next();
+	wc41.addTutorTranslation("immigrated");
+	VerbConjugation wc42 = w422.next();
+	wc42.addTutorTranslation("immigrated");
+	VerbConjugation wc43 = w422.next();
+	wc43.addTutorTranslation("immigrated");
+	VerbConjugation wc44 = w422.next();
+	wc44.addTutorTranslation("immigrated");
+	VerbConjugation wc45 = w422.next();
+	// In this group the third place takes "has" and the other five take "have".
+	wc45.addTutorTranslation("have immigrated");
+	VerbConjugation wc46 = w422.next();
+	wc46.addTutorTranslation("have immigrated");
+	VerbConjugation wc47 = w422.next();
+	wc47.addTutorTranslation("has immigrated");
+	VerbConjugation wc48 = w422.next();
+	wc48.addTutorTranslation("have immigrated");
+	VerbConjugation wc49 = w422.next();
+	wc49.addTutorTranslation("have immigrated");
+	VerbConjugation wc50 = w422.next();
+	wc50.addTutorTranslation("have immigrated");
+	VerbConjugation wc51 = w422.next();
+	// The last two entries stand alone after the groups: the "-ing" form, then the past form. That
+	// brings this verb's total to 53 (6 + 12 + 6 + 6 + 9 + 6 + 6 + 2).
+	wc51.addTutorTranslation("immigrating");
+	VerbConjugation wc52 = w422.next();
+	wc52.addTutorTranslation("immigrated");
+	// Back on the word iterator. The name jumps from wd422 to wd424, but this is simply the next
+	// position after the verb.
+	Word wd424 = i.next();
+	wd424.addTutorTranslation("immigrant");
+	Word wd425 = i.next();
+	wd425.addTutorTranslation("real estate");
+	Word wd426 = i.next();
+	wd426.addTutorTranslation("immoral");
+	Word wd427 = i.next();
+	wd427.addTutorTranslation("immediately");
+	Word wd428 = i.next();
+	wd428.addTutorTranslation("odd");
+	Word wd429 = i.next();
+	wd429.addTutorTranslation("impatient");
+	Word wd430 = i.next();
+	wd430.addTutorTranslation("flawless");
+	Word wd431 = i.next();
+	wd431.addTutorTranslation("raincoat");
+	Word wd432 = i.next();
+	wd432.addTutorTranslation("rude");
+	Word wd433 = i.next();
+	wd433.addTutorTranslation("important");
+	Word wd434 = i.next();
+	wd434.addTutorTranslation("importer");
+	Word wd435 = i.next();
+	wd435.addTutorTranslation("import");
+	Word wd436 = i.next();
+	wd436.addTutorTranslation("to import");
+	Word wd437 = i.next();
+	wd437.addTutorTranslation("impossible");
+	Word wd438 = i.next();
+	wd438.addTutorTranslation("impression");
+	Word wd439 = i.next();
+	wd439.addTutorTranslation("awesome");
+	Word wd440 = i.next();
+	wd440.addTutorTranslation("to impress");
+	// Uses the same 53-entry layout as the verb above, covering wc53 through wc105.
+	Iterator<VerbConjugation> w440 = ((Verb) wd440).getVerbConjugations().iterator();
+	VerbConjugation wc53 = w440.next();
+	wc53.addTutorTranslation("impress");
+	VerbConjugation wc54 = w440.next();
+	wc54.addTutorTranslation("impress");
+	VerbConjugation wc55 = w440.next();
+	wc55.addTutorTranslation("impresses");
+	VerbConjugation wc56 = w440.next();
+	wc56.addTutorTranslation("impress");
+	VerbConjugation wc57 = w440.next();
+	wc57.addTutorTranslation("impress");
+	VerbConjugation wc58 = w440.next();
+	wc58.addTutorTranslation("impress");
+	VerbConjugation wc59 = w440.next();
+	wc59.addTutorTranslation("impressed");
+	VerbConjugation wc60 = w440.next();
+	wc60.addTutorTranslation("impressed");
+	VerbConjugation wc61 = w440.next();
+	wc61.addTutorTranslation("impressed");
+	VerbConjugation wc62 = w440.next();
+	wc62.addTutorTranslation("impressed");
+	VerbConjugation wc63 = w440.next();
+	wc63.addTutorTranslation("impressed");
+	VerbConjugation wc64 = w440.next();
+	wc64.addTutorTranslation("impressed");
+	VerbConjugation wc65 = w440.next();
+	wc65.addTutorTranslation("impressed");
+	VerbConjugation wc66 = w440.next();
+	wc66.addTutorTranslation("impressed");
+	VerbConjugation wc67 = w440.next();
+	wc67.addTutorTranslation("impressed");
+	VerbConjugation wc68 = w440.next();
+	wc68.addTutorTranslation("impressed");
+	VerbConjugation wc69 = w440.next();
+	wc69.addTutorTranslation("impressed");
+	VerbConjugation wc70 = w440.next();
+	wc70.addTutorTranslation("impressed");
+	VerbConjugation wc71 = w440.next();
+	wc71.addTutorTranslation("will impress");
+	VerbConjugation wc72 = w440.next();
+	wc72.addTutorTranslation("will impress");
+	VerbConjugation wc73 = w440.next();
+	wc73.addTutorTranslation("will impress");
+	VerbConjugation wc74 = w440.next();
+	wc74.addTutorTranslation("will impress");
+	VerbConjugation wc75 = w440.next();
+	wc75.addTutorTranslation("will impress");
+	VerbConjugation wc76 = w440.next();
+	wc76.addTutorTranslation("will impress");
+	VerbConjugation wc77 = w440.next();
+	wc77.addTutorTranslation("would impress");
+	VerbConjugation wc78 = w440.next();
+	wc78.addTutorTranslation("would impress");
+	VerbConjugation wc79 = w440.next();
+	wc79.addTutorTranslation("would impress");
+	VerbConjugation wc80 = w440.next();
+	wc80.addTutorTranslation("would impress");
+	VerbConjugation wc81 = w440.next();
+	wc81.addTutorTranslation("would impress");
+	VerbConjugation wc82 = w440.next();
+	wc82.addTutorTranslation("would impress");
+	VerbConjugation wc83 = w440.next();
+	wc83.addTutorTranslation("impress");
+	VerbConjugation wc84 = w440.next();
+	wc84.addTutorTranslation("impress");
+	VerbConjugation wc85 = w440.next();
+	wc85.addTutorTranslation("impress");
+	VerbConjugation wc86 = w440.next();
+	wc86.addTutorTranslation("impress");
+	VerbConjugation wc87 = w440.next();
+	wc87.addTutorTranslation("impress");
+	VerbConjugation wc88 = w440.next();
+	wc88.addTutorTranslation("impresses");
+	VerbConjugation wc89 = w440.next();
+	wc89.addTutorTranslation("impress");
+	VerbConjugation wc90 = w440.next();
+	wc90.addTutorTranslation("impress");
+	VerbConjugation wc91 = w440.next();
+	wc91.addTutorTranslation("impress");
+	VerbConjugation wc92 = w440.next();
+	wc92.addTutorTranslation("impressed");
+	VerbConjugation wc93 = w440.next();
+	wc93.addTutorTranslation("impressed");
+	VerbConjugation wc94 = w440.next();
+	wc94.addTutorTranslation("impressed");
+	VerbConjugation wc95 = w440.next();
+	wc95.addTutorTranslation("impressed");
+	VerbConjugation wc96 = w440.next();
+	wc96.addTutorTranslation("impressed");
+	VerbConjugation wc97 = w440.next();
+	wc97.addTutorTranslation("impressed");
+	VerbConjugation wc98 = w440.next();
+	wc98.addTutorTranslation("have impressed");
+	VerbConjugation wc99 = w440.next();
+	wc99.addTutorTranslation("have impressed");
+	VerbConjugation wc100 = w440.next();
+	wc100.addTutorTranslation("has impressed");
+	VerbConjugation wc101 = w440.next();
+	wc101.addTutorTranslation("have impressed");
+	VerbConjugation wc102 = w440.next();
+	wc102.addTutorTranslation("have impressed");
+	VerbConjugation wc103 = w440.next();
+	wc103.addTutorTranslation("have impressed");
+	VerbConjugation wc104 = w440.next();
+	wc104.addTutorTranslation("impressing");
+	VerbConjugation wc105 = w440.next();
+	wc105.addTutorTranslation("impressed");
+	// The name skips wd441, but i still advances by exactly one here, as everywhere.
+	Word wd442 = i.next();
+	wd442.addTutorTranslation("printer");
+	Word wd443 = i.next();
+	wd443.addTutorTranslation("to print");
+	// "printer" also goes to wd442. The two are separate Word entries, so deleting either shifts
+	// all later words.
+	Word wd444 = i.next();
+	wd444.addTutorTranslation("printer");
+	Word wd445 = i.next();
+	wd445.addTutorTranslation("unfit");
+	Word wd446 = i.next();
+	wd446.addTutorTranslation("pulse");
+	Word wd447 = i.next();
+	wd447.addTutorTranslation("tax");
+	Word wd448 = i.next();
+	wd448.addTutorTranslation("cut");
+	Word wd449 = i.next();
+	wd449.addTutorTranslation("to include");
+	Word wd450 = i.next();
+	wd450.addTutorTranslation("included");
+	Word wd451 = i.next();
+	wd451.addTutorTranslation("unknown");
+	Word wd452 = i.next();
+	wd452.addTutorTranslation("India");
+	Word wd453 = i.next();
+	wd453.addTutorTranslation("forefinger");
+	Word wd454 = i.next();
+	wd454.addTutorTranslation("dialing code");
+	Word wd455 = i.next();
+	wd455.addTutorTranslation("stock market index");
+	Word wd456 = i.next();
+	wd456.addTutorTranslation("native");
+	Word wd457 = i.next();
+	wd457.addTutorTranslation("to indicate, show");
+	Word wd458 = i.next();
+	wd458.addTutorTranslation("nosy");
+	Word wd459 = i.next();
+	wd459.addTutorTranslation("individual");
+	Word wd460 = i.next();
+	wd460.addTutorTranslation("industry");
+	Word wd461 = i.next();
+	wd461.addTutorTranslation("independent");
+	Word wd462 = i.next();
+	wd462.addTutorTranslation("priceless");
+	Word wd463 = i.next();
+	wd463.addTutorTranslation("to infect");
+	// This verb takes 51 conjugations, wc106 through wc156. Its past stretch has ten "infected"
+	// entries instead of twelve. The count per verb is therefore not fixed, and each verb's list
+	// must hold at least as many entries as the calls made for it.
+	Iterator<VerbConjugation> w463 = ((Verb) wd463).getVerbConjugations().iterator();
+	VerbConjugation wc106 = w463.next();
+	wc106.addTutorTranslation("infect");
+	VerbConjugation wc107 = w463.next();
+	wc107.addTutorTranslation("infect");
+	VerbConjugation wc108 = w463.next();
+	wc108.addTutorTranslation("infects");
+	VerbConjugation wc109 = w463.next();
+	wc109.addTutorTranslation("infect");
+	VerbConjugation wc110 = w463.next();
+	wc110.addTutorTranslation("infect");
+	VerbConjugation wc111 = w463.next();
+	wc111.addTutorTranslation("infect");
+	// Ten "infected" entries follow, wc112 through wc121, compared with twelve for the two verbs
+	// above.
+	VerbConjugation wc112 = w463.next();
+	wc112.addTutorTranslation("infected");
+	VerbConjugation wc113 = w463.next();
+	wc113.addTutorTranslation("infected");
+	VerbConjugation wc114 = w463.next();
+	wc114.addTutorTranslation("infected");
+	VerbConjugation wc115 = w463.next();
+	wc115.addTutorTranslation("infected");
+	VerbConjugation wc116 = w463.next();
+	wc116.addTutorTranslation("infected");
+	VerbConjugation wc117 = w463.next();
+	wc117.addTutorTranslation("infected");
+	VerbConjugation wc118 = w463.next();
+	wc118.addTutorTranslation("infected");
+	VerbConjugation wc119 = w463.next();
+	wc119.addTutorTranslation("infected");
+	VerbConjugation wc120 = w463.next();
+	wc120.addTutorTranslation("infected");
+	VerbConjugation wc121 = w463.next();
+	wc121.addTutorTranslation("infected");
+	VerbConjugation wc122 = w463.next();
+	wc122.addTutorTranslation("will infect");
+	VerbConjugation wc123 = w463.next();
+	wc123.addTutorTranslation("will infect");
+	VerbConjugation wc124 = w463.next();
+	wc124.addTutorTranslation("will infect");
+	VerbConjugation wc125 = w463.next();
+	wc125.addTutorTranslation("will infect");
+	VerbConjugation wc126 = w463.next();
+	wc126.addTutorTranslation("will infect");
+	VerbConjugation wc127 = w463.next();
+	wc127.addTutorTranslation("will infect");
+	VerbConjugation wc128 = w463.next();
+	wc128.addTutorTranslation("would infect");
+	VerbConjugation wc129 = w463.next();
+	wc129.addTutorTranslation("would infect");
+	VerbConjugation wc130 = w463.next();
+	wc130.addTutorTranslation("would infect");
+	VerbConjugation wc131 = w463.next();
+	wc131.addTutorTranslation("would infect");
+	VerbConjugation wc132 = w463.next();
+	wc132.addTutorTranslation("would infect");
+	VerbConjugation wc133 = w463.next();
+	wc133.addTutorTranslation("would infect");
+	VerbConjugation wc134 = w463.next();
+	wc134.addTutorTranslation("infect");
+	VerbConjugation wc135 = w463.next();
+	wc135.addTutorTranslation("infect");
+	VerbConjugation wc136 = w463.next();
+	wc136.addTutorTranslation("infect");
+	VerbConjugation wc137 = w463.next();
+	wc137.addTutorTranslation("infect");
+	VerbConjugation wc138 = w463.next();
+	wc138.addTutorTranslation("infect");
+	VerbConjugation wc139 = w463.next();
+	wc139.addTutorTranslation("infects");
+	VerbConjugation wc140 = w463.next();
+	wc140.addTutorTranslation("infect");
+	VerbConjugation wc141 = w463.next();
+	wc141.addTutorTranslation("infect");
+	VerbConjugation wc142 = w463.next();
+	wc142.addTutorTranslation("infect");
+	VerbConjugation wc143 = w463.next();
+	wc143.addTutorTranslation("infected");
+	VerbConjugation wc144 = w463.next();
+	wc144.addTutorTranslation("infected");
+	VerbConjugation wc145 = w463.next();
+	wc145.addTutorTranslation("infected");
+	VerbConjugation wc146 = w463.next();
+	wc146.addTutorTranslation("infected");
+	VerbConjugation wc147 = w463.next();
+	wc147.addTutorTranslation("infected");
+	VerbConjugation wc148 = w463.next();
+	wc148.addTutorTranslation("infected");
+	VerbConjugation wc149 = w463.next();
+	wc149.addTutorTranslation("have infected");
+	VerbConjugation wc150 = w463.next();
+	wc150.addTutorTranslation("have infected");
+	VerbConjugation wc151 = w463.next();
+	wc151.addTutorTranslation("has infected");
+	VerbConjugation wc152 = w463.next();
+	wc152.addTutorTranslation("have infected");
+	VerbConjugation wc153 = w463.next();
+	wc153.addTutorTranslation("have infected");
+	VerbConjugation wc154 = w463.next();
+	wc154.addTutorTranslation("have infected");
+	VerbConjugation wc155 = w463.next();
+	wc155.addTutorTranslation("infecting");
+	VerbConjugation wc156 = w463.next();
+	wc156.addTutorTranslation("infected");
+	// Resumes i after the verb. wd465 to wd468 are the last four words this method consumes.
+	Word wd465 = i.next();
+	wd465.addTutorTranslation("infection");
+	Word wd466 = i.next();
+	wd466.addTutorTranslation("infinite");
+	Word wd467 = i.next();
+	// Two consecutive positions both receive "nurse", each on its own Word.
+	wd467.addTutorTranslation("nurse");
+	Word wd468 = i.next();
+	wd468.addTutorTranslation("nurse");
+	}
+}
