@@ -1,0 +1,7 @@
+package com.jallevel.languages.model;
+
+public enum Gender {
+    FEMININE,
+    MASCULINE,
+    BOTH
+}
