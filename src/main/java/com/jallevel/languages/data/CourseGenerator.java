@@ -2463,7 +2463,7 @@ public class CourseGenerator {
 
     grammarExercise = courseUtil.newGrammarExerciseSingle(300512L, "les","les","lui","nous","leur",56,true);
     grammarArticle.add(grammarExercise);
-    grammarExercise.addTargetTranslation("Qu'est-ce qu'on fait avec les enfants aujourd'hui? - On leur emmène au cinéma.");
+    grammarExercise.addTargetTranslation("Qu'est-ce qu'on fait avec les enfants aujourd'hui? - On les emmène au cinéma.");
 
 
     // "On " is 3 chars, so the answer starts at 3. The same translation text holds only one

@@ -346,9 +346,8 @@ public class CourseMethod103 {
 	wd462.addTutorTranslation("priceless");
 	Word wd463 = i.next();
 	wd463.addTutorTranslation("to infect");
-	// This verb takes 51 conjugations, wc106 through wc156. Its past stretch has ten "infected"
-	// entries instead of twelve. The count per verb is therefore not fixed, and each verb's list
-	// must hold at least as many entries as the calls made for it.
+	// Uses the same 53-entry layout as the verbs above, covering wc106 through wc158; wc157 and
+	// wc158 sit inside the past stretch, so the names there are out of order.
 	Iterator<VerbConjugation> w463 = ((Verb) wd463).getVerbConjugations().iterator();
 	VerbConjugation wc106 = w463.next();
 	wc106.addTutorTranslation("infect");
@@ -362,8 +361,8 @@ public class CourseMethod103 {
 	wc110.addTutorTranslation("infect");
 	VerbConjugation wc111 = w463.next();
 	wc111.addTutorTranslation("infect");
-	// Ten "infected" entries follow, wc112 through wc121, compared with twelve for the two verbs
-	// above.
+	// Twelve "infected" entries follow, as for the two verbs above: wc112 through wc121, then
+	// wc157 and wc158.
 	VerbConjugation wc112 = w463.next();
 	wc112.addTutorTranslation("infected");
 	VerbConjugation wc113 = w463.next();
@@ -384,6 +383,10 @@ public class CourseMethod103 {
 	wc120.addTutorTranslation("infected");
 	VerbConjugation wc121 = w463.next();
 	wc121.addTutorTranslation("infected");
+	VerbConjugation wc157 = w463.next();
+	wc157.addTutorTranslation("infected");
+	VerbConjugation wc158 = w463.next();
+	wc158.addTutorTranslation("infected");
 	VerbConjugation wc122 = w463.next();
 	wc122.addTutorTranslation("will infect");
 	VerbConjugation wc123 = w463.next();
