@@ -22,10 +22,6 @@ public class Article extends TranslatedEntity {
         this.gender = gender;
     }
 
-    public String getText() {
-        return text;
-    }
-
     public void setIgnoreToMakeAnswer(boolean ignoreToMakeAnswer) {
         this.ignoreToMakeAnswer = ignoreToMakeAnswer;
     }

@@ -29,8 +29,4 @@ public class Label extends TranslatedEntity {
     public void add(Sentence sentence) {
         sentences.add(sentence);
     }
-
-    public List<Word> getWords() {
-        return words;
-    }
 }

@@ -17,15 +17,7 @@ public class Lesson extends TranslatedEntity {
         this.number = number;
     }
 
-    public int getNumber() {
-        return number;
-    }
-
     public void addTranslation(Language language, String translation) {
         content.addTranslation(language, translation);
-    }
-
-    public String getTranslation(Language language) {
-        return content.getTranslation(language);
     }
 }

@@ -24,8 +24,4 @@ public class VerbConjugation extends Word {
     public Tense getTense() {
         return tense;
     }
-
-    public Pronoun getPronoun() {
-        return pronoun;
-    }
 }

@@ -18,10 +18,6 @@ public class Word extends TranslatedEntity {
         this.lesson = lesson;
     }
 
-    public Lesson getLesson() {
-        return lesson;
-    }
-
     public void setImage(String image) {
         this.image = image;
     }
