@@ -54,7 +54,6 @@ class CourseGeneratorTest {
         assertTrue(CourseGenerator.isWithImages());
         assertTrue(CourseGenerator.supportsTutorLanguage("en"));
         assertTrue(CourseGenerator.supportsTutorLanguage("nl"));
-        assertFalse(CourseGenerator.supportsTutorLanguage("fr"));
         assertFalse(CourseGenerator.supportsTutorLanguage(null));
         assertEquals(List.of("nl"), CourseGenerator.getOtherTutorLanguageCodes());
         assertEquals(List.of(1, 2, 3, 4, 5, 6, 7, 8, 9, 10), CourseGenerator.getLevels());

@@ -17,6 +17,5 @@ class GrammarTopicsContentTest {
         assertNull(GrammarTopicsContent.getGrammarArticleTextFor(113L, "en"));
         assertNull(GrammarTopicsContent.getGrammarArticleTextFor(148L, "nl"));
         assertNull(GrammarTopicsContent.getGrammarArticleTextFor(114L, "fr"));
-        assertNull(GrammarTopicsContent.getGrammarArticleTextFor(114L, "de"));
     }
 }

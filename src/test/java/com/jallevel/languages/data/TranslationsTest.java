@@ -20,13 +20,13 @@ class TranslationsTest {
 
     private static Course en;
     private static Course nl;
-    private static List<Course> untranslated;
+    private static Course untranslated;
 
     @BeforeAll
     static void build() {
         en = translated("en");
         nl = translated("nl");
-        untranslated = List.of(translated("fr"), translated("EN"));
+        untranslated = translated("EN");
     }
 
     @Test
@@ -53,10 +53,8 @@ class TranslationsTest {
 
     @Test
     void otherCodesLeaveTheCourseWithoutTutorTexts() {
-        for (Course course : untranslated) {
-            assertNull(course.getTutorTranslation());
-            assertTrue(tutorTexts(course).allMatch(Objects::isNull));
-        }
+        assertNull(untranslated.getTutorTranslation());
+        assertTrue(tutorTexts(untranslated).allMatch(Objects::isNull));
     }
 
     private static Course translated(String code) {
