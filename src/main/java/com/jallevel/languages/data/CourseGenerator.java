@@ -3998,8 +3998,8 @@ public class CourseGenerator {
         // by key.
         course.addTutorTranslation( "Franse Les" );
         course.addDemoTutorTranslation( "Franse Les Demo" );
-        course.addToTargetTutorTranslation( "Engels -> Frans" );
-        course.addToTutorTutorTranslation( "Frans -> Engels" );
+        course.addToTargetTutorTranslation( "Nederlands -> Frans" );
+        course.addToTutorTutorTranslation( "Frans -> Nederlands" );
         course.addToTargetShortTutorTranslation( "Ned.->Fr." );
         course.addToTutorShortTutorTranslation( "Fr.->Ned." );
         course.getTtsInfo().addTutorTranslation( "Frans" );
