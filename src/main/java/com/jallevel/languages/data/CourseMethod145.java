@@ -82,15 +82,15 @@ conjugationIt.next().addTutorTranslation( "came");
 conjugationIt.next().addTutorTranslation( "came");
 conjugationIt.next().addTutorTranslation( "came");
 conjugationIt.next().addTutorTranslation( "came");
-conjugationIt.next().addTutorTranslation( "have came");
-conjugationIt.next().addTutorTranslation( "have came");
-conjugationIt.next().addTutorTranslation( "has came");
-conjugationIt.next().addTutorTranslation( "have came");
-conjugationIt.next().addTutorTranslation( "have came");
-conjugationIt.next().addTutorTranslation("have came");
+conjugationIt.next().addTutorTranslation( "have come");
+conjugationIt.next().addTutorTranslation( "have come");
+conjugationIt.next().addTutorTranslation( "has come");
+conjugationIt.next().addTutorTranslation( "have come");
+conjugationIt.next().addTutorTranslation( "have come");
+conjugationIt.next().addTutorTranslation("have come");
 // These two single forms close the sequence and must stay the final two conjugation calls.
 conjugationIt.next().addTutorTranslation( "coming");
-conjugationIt.next().addTutorTranslation( "came");
+conjugationIt.next().addTutorTranslation( "come");
 // This switches back to wordIt. The conjugation iterator is not touched after this point, and the
 // remaining 37 words are plain next() calls.
 wordIt.next().addTutorTranslation("wind");
