@@ -117,14 +117,14 @@ public class CourseMethod188 {
 			vc.next().addTutorTranslation("aten");
 			vc.next().addTutorTranslation("aten");
 			vc.next().addTutorTranslation("aten");
-			vc.next().addTutorTranslation("heb ge\u00EBten");
-			vc.next().addTutorTranslation("hebt ge\u00EBten");
-			vc.next().addTutorTranslation("heeft ge\u00EBten");
-			vc.next().addTutorTranslation("hebben ge\u00EBten");
-			vc.next().addTutorTranslation("hebben ge\u00EBten");
-			vc.next().addTutorTranslation("hebben ge\u00EBten");
+			vc.next().addTutorTranslation("heb gegeten");
+			vc.next().addTutorTranslation("hebt gegeten");
+			vc.next().addTutorTranslation("heeft gegeten");
+			vc.next().addTutorTranslation("hebben gegeten");
+			vc.next().addTutorTranslation("hebben gegeten");
+			vc.next().addTutorTranslation("hebben gegeten");
 			vc.next().addTutorTranslation("etend");
-			vc.next().addTutorTranslation("ge\u00EBten");
+			vc.next().addTutorTranslation("gegeten");
 		}
 		wordIterator.next().addTutorTranslation("mango"); // mango
 		wordIterator.next().addTutorTranslation("manier"); // manner
