@@ -49,8 +49,8 @@ public class CourseMethod22 {
         // 34 and FEMININE nouns take 31, with the single exception of "habitude" at the end. Keep
         // gender and article in step when adding or editing a noun.
         Noun n = util.addNoun(104574L, "gravité");
-        n.setGender(Gender.MASCULINE);
-        n.setArticle(util.getArticle(34L));
+        n.setGender(Gender.FEMININE);
+        n.setArticle(util.getArticle(31L));
         n.setLesson(util.getLesson(10));
         course.add(n);
         util.getLabel("4000commonwords").add(n);
