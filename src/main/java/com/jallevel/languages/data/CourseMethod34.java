@@ -166,8 +166,8 @@ public class CourseMethod34 {
         meubles.addTargetTranslation("meubles");
 
         Noun meurtre = u.addNoun(107864L, "meurtre");
-        meurtre.setGender(Gender.FEMININE);
-        meurtre.setArticle(u.getArticle(31L));
+        meurtre.setGender(Gender.MASCULINE);
+        meurtre.setArticle(u.getArticle(34L));
         meurtre.setLesson(u.getLesson(8));
         course.add(meurtre);
         Label aggression = u.getLabel("aggression");
