@@ -536,32 +536,32 @@ public class CourseMethod59 {
 		
 		VerbConjugation verbConjugation_100286_16_24 = util.newVerbConjugation(new Long(10028613), util.getTense("preterite"), util.getPronoun("1s"), word_100286, false);
 		word_100286.add(verbConjugation_100286_16_24);
-		verbConjugation_100286_16_24.addTargetTranslation("sortais");
+		verbConjugation_100286_16_24.addTargetTranslation("sortis");
 		
 		
 		VerbConjugation verbConjugation_100286_16_25 = util.newVerbConjugation(new Long(10028614), util.getTense("preterite"), util.getPronoun("2s"), word_100286, false);
 		word_100286.add(verbConjugation_100286_16_25);
-		verbConjugation_100286_16_25.addTargetTranslation("sortais");
+		verbConjugation_100286_16_25.addTargetTranslation("sortis");
 		
 		
 		VerbConjugation verbConjugation_100286_16_26 = util.newVerbConjugation(new Long(10028615), util.getTense("preterite"), util.getPronoun("3s"), word_100286, false);
 		word_100286.add(verbConjugation_100286_16_26);
-		verbConjugation_100286_16_26.addTargetTranslation("sortait");
+		verbConjugation_100286_16_26.addTargetTranslation("sortit");
 		
 		
 		VerbConjugation verbConjugation_100286_16_27 = util.newVerbConjugation(new Long(10028616), util.getTense("preterite"), util.getPronoun("1m"), word_100286, false);
 		word_100286.add(verbConjugation_100286_16_27);
-		verbConjugation_100286_16_27.addTargetTranslation("sortions");
+		verbConjugation_100286_16_27.addTargetTranslation("sortîmes");
 		
 		
 		VerbConjugation verbConjugation_100286_16_28 = util.newVerbConjugation(new Long(10028617), util.getTense("preterite"), util.getPronoun("2m"), word_100286, false);
 		word_100286.add(verbConjugation_100286_16_28);
-		verbConjugation_100286_16_28.addTargetTranslation("sortiez");
+		verbConjugation_100286_16_28.addTargetTranslation("sortîtes");
 		
 		
 		VerbConjugation verbConjugation_100286_16_29 = util.newVerbConjugation(new Long(10028618), util.getTense("preterite"), util.getPronoun("3m"), word_100286, false);
 		word_100286.add(verbConjugation_100286_16_29);
-		verbConjugation_100286_16_29.addTargetTranslation("sortaient");
+		verbConjugation_100286_16_29.addTargetTranslation("sortirent");
 		
 		
 		VerbConjugation verbConjugation_100286_17_24 = util.newVerbConjugation(new Long(10028619), util.getTense("future"), util.getPronoun("1s"), word_100286, false);
@@ -676,32 +676,32 @@ public class CourseMethod59 {
 		
 		VerbConjugation verbConjugation_100286_21_24 = util.newVerbConjugation(new Long(10028640), util.getTense("imperfect subjunctive"), util.getPronoun("1s"), word_100286, false);
 		word_100286.add(verbConjugation_100286_21_24);
-		verbConjugation_100286_21_24.addTargetTranslation("sortasse");
+		verbConjugation_100286_21_24.addTargetTranslation("sortisse");
 		
 		
 		VerbConjugation verbConjugation_100286_21_25 = util.newVerbConjugation(new Long(10028641), util.getTense("imperfect subjunctive"), util.getPronoun("2s"), word_100286, false);
 		word_100286.add(verbConjugation_100286_21_25);
-		verbConjugation_100286_21_25.addTargetTranslation("sortasses");
+		verbConjugation_100286_21_25.addTargetTranslation("sortisses");
 		
 		
 		VerbConjugation verbConjugation_100286_21_26 = util.newVerbConjugation(new Long(10028642), util.getTense("imperfect subjunctive"), util.getPronoun("3s"), word_100286, false);
 		word_100286.add(verbConjugation_100286_21_26);
-		verbConjugation_100286_21_26.addTargetTranslation("sortât");
+		verbConjugation_100286_21_26.addTargetTranslation("sortît");
 		
 		
 		VerbConjugation verbConjugation_100286_21_27 = util.newVerbConjugation(new Long(10028643), util.getTense("imperfect subjunctive"), util.getPronoun("1m"), word_100286, false);
 		word_100286.add(verbConjugation_100286_21_27);
-		verbConjugation_100286_21_27.addTargetTranslation("sortassions");
+		verbConjugation_100286_21_27.addTargetTranslation("sortissions");
 		
 		
 		VerbConjugation verbConjugation_100286_21_28 = util.newVerbConjugation(new Long(10028644), util.getTense("imperfect subjunctive"), util.getPronoun("2m"), word_100286, false);
 		word_100286.add(verbConjugation_100286_21_28);
-		verbConjugation_100286_21_28.addTargetTranslation("sortassiez");
+		verbConjugation_100286_21_28.addTargetTranslation("sortissiez");
 		
 		
 		VerbConjugation verbConjugation_100286_21_29 = util.newVerbConjugation(new Long(10028645), util.getTense("imperfect subjunctive"), util.getPronoun("3m"), word_100286, false);
 		word_100286.add(verbConjugation_100286_21_29);
-		verbConjugation_100286_21_29.addTargetTranslation("sortassent");
+		verbConjugation_100286_21_29.addTargetTranslation("sortissent");
 		
 		
 		// The perfect tense is written after the imperfect subjunctive, so its ids are 46 to 51,
