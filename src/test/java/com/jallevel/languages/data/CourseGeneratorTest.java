@@ -12,6 +12,7 @@ import com.jallevel.languages.model.GrammarExercise;
 import com.jallevel.languages.model.Tense;
 import com.jallevel.languages.model.TtsInfo;
 import com.jallevel.languages.model.Verb;
+import com.jallevel.languages.model.VerbConjugation;
 import com.jallevel.languages.model.VerbRegularForm;
 import java.util.List;
 import java.util.Map;
@@ -96,6 +97,17 @@ class CourseGeneratorTest {
         List<Verb> verbs = verbs(course);
         perfect.getCompoundVerbs().forEach(verb -> assertTrue(verbs.contains(verb)));
         forms.forEach(form -> assertTrue(verbs.contains(form.getRegularVerb())));
+    }
+
+    @Test
+    void sortirHasItsOwnPreteriteAndImperfectSubjunctive() {
+        Verb sortir = verbs(course).stream().filter(verb -> "sortir".equals(verb.getTargetTranslation()))
+                .findFirst().orElseThrow();
+        List<Tense> tenses = List.of(course.getTenses().get(3), course.getTenses().get(8));
+        assertEquals(List.of("sortis", "sortis", "sortit", "sortîmes", "sortîtes", "sortirent", "sortisse",
+                "sortisses", "sortît", "sortissions", "sortissiez", "sortissent"), sortir.getVerbConjugations()
+                .stream().filter(form -> tenses.contains(form.getTense())).map(VerbConjugation::getTargetTranslation)
+                .collect(Collectors.toList()));
     }
 
     static List<Verb> verbs(Course course) {

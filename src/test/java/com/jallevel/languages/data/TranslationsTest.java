@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.jallevel.languages.model.Achievement;
 import com.jallevel.languages.model.Course;
 import com.jallevel.languages.model.GrammarArticle;
+import com.jallevel.languages.model.Tense;
 import com.jallevel.languages.model.TranslatedEntity;
+import com.jallevel.languages.model.Verb;
+import com.jallevel.languages.model.VerbConjugation;
 import com.jallevel.languages.model.Word;
 import java.util.List;
 import java.util.Objects;
@@ -57,6 +60,14 @@ class TranslationsTest {
         assertTrue(tutorTexts(untranslated).allMatch(Objects::isNull));
     }
 
+    @Test
+    void perfectFormsTakeThePastParticiple() {
+        assertEquals(List.of("have come", "have come", "has come", "have come", "have come", "have come", "come"),
+                perfectTexts(en, "venir"));
+        assertEquals(List.of("heb gegeten", "hebt gegeten", "heeft gegeten", "hebben gegeten", "hebben gegeten",
+                "hebben gegeten", "gegeten"), perfectTexts(nl, "manger"));
+    }
+
     private static Course translated(String code) {
         Course course = CourseGenerator.constructCourse();
         CourseGenerator.setTranslations(course, code);
@@ -67,6 +78,13 @@ class TranslationsTest {
         List<Word> found = course.getWords().stream().filter(w -> french.equals(w.getTargetTranslation())).toList();
         assertEquals(1, found.size(), french);
         return found.get(0);
+    }
+
+    /** The tutor texts of a verb's perfect forms, then of its past participle. */
+    private static List<String> perfectTexts(Course course, String french) {
+        List<Tense> tenses = List.of(course.getTenses().get(1), course.getTenses().get(10));
+        return ((Verb) word(course, french)).getVerbConjugations().stream()
+                .filter(form -> tenses.contains(form.getTense())).map(VerbConjugation::getTutorTranslation).toList();
     }
 
     /** The tutor text of every part that setTranslations fills, the appended grammar exercises left out. */
