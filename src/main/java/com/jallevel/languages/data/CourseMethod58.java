@@ -473,40 +473,40 @@ public class CourseMethod58 {
 		// 100 + 1 = 10029601 for present 1s, up to 10029653 for the past participle. Keeping the
 		// index between 01 and 99 keeps the ranges of different verbs apart: an index of 101 would
 		// give 10029701, which is the id verb 100297 would use for its first form.
-		VerbConjugation presen1s = u.newVerbConjugation(10029601L, u.getTense("present"), 
+		VerbConjugation present1s = u.newVerbConjugation(10029601L, u.getTense("present"), 
 				u.getPronoun("1s"), verb, true);
 		// newVerbConjugation already receives the verb, yet each result is also passed to
 		// verb.add. Both calls appear for every form, so a new form should make both.
-		verb.add(presen1s);
+		verb.add(present1s);
 		// Present 1s and 2s share the form "sens" but remain separate conjugations with their own
 		// ids, one per tense and pronoun pair. Identical strings recur across tenses too:
 		// "sentions" and "sentiez" appear in both the imperfect and the present subjunctive.
-		presen1s.addTargetTranslation("sens");
+		present1s.addTargetTranslation("sens");
 	
-		VerbConjugation presen2s = u.newVerbConjugation(10029602L, u.getTense("present"), 
+		VerbConjugation present2s = u.newVerbConjugation(10029602L, u.getTense("present"), 
 				u.getPronoun("2s"), verb, true);
-		verb.add(presen2s);
-		presen2s.addTargetTranslation("sens");
+		verb.add(present2s);
+		present2s.addTargetTranslation("sens");
 	
-		VerbConjugation presen3s = u.newVerbConjugation(10029603L, u.getTense("present"), 
+		VerbConjugation present3s = u.newVerbConjugation(10029603L, u.getTense("present"), 
 				u.getPronoun("3s"), verb, true);
-		verb.add(presen3s);
-		presen3s.addTargetTranslation("sent");
+		verb.add(present3s);
+		present3s.addTargetTranslation("sent");
 	
-		VerbConjugation presen1m = u.newVerbConjugation(10029604L, u.getTense("present"), 
+		VerbConjugation present1m = u.newVerbConjugation(10029604L, u.getTense("present"), 
 				u.getPronoun("1m"), verb, false);
-		verb.add(presen1m);
-		presen1m.addTargetTranslation("sentons");
+		verb.add(present1m);
+		present1m.addTargetTranslation("sentons");
 	
-		VerbConjugation presen2m = u.newVerbConjugation(10029605L, u.getTense("present"), 
+		VerbConjugation present2m = u.newVerbConjugation(10029605L, u.getTense("present"), 
 				u.getPronoun("2m"), verb, false);
-		verb.add(presen2m);
-		presen2m.addTargetTranslation("sentez");
+		verb.add(present2m);
+		present2m.addTargetTranslation("sentez");
 	
-		VerbConjugation presen3m = u.newVerbConjugation(10029606L, u.getTense("present"), 
+		VerbConjugation present3m = u.newVerbConjugation(10029606L, u.getTense("present"), 
 				u.getPronoun("3m"), verb, false);
-		verb.add(presen3m);
-		presen3m.addTargetTranslation("sentent");
+		verb.add(present3m);
+		present3m.addTargetTranslation("sentent");
 	
 		// Tense and pronoun are looked up by plain strings, so a misspelt key still compiles. The
 		// keys used in this file are the tense names shown here and the pronoun keys 1s, 2s, 3s,
@@ -601,145 +601,145 @@ public class CourseMethod58 {
 		verb.add(future3m);
 		future3m.addTargetTranslation("sentiront");
 	
-		VerbConjugation conditio1s = u.newVerbConjugation(10029625L, u.getTense("conditional"), 
+		VerbConjugation conditional1s = u.newVerbConjugation(10029625L, u.getTense("conditional"), 
 				u.getPronoun("1s"), verb, false);
-		verb.add(conditio1s);
-		conditio1s.addTargetTranslation("sentirais");
+		verb.add(conditional1s);
+		conditional1s.addTargetTranslation("sentirais");
 	
-		VerbConjugation conditio2s = u.newVerbConjugation(10029626L, u.getTense("conditional"), 
+		VerbConjugation conditional2s = u.newVerbConjugation(10029626L, u.getTense("conditional"), 
 				u.getPronoun("2s"), verb, false);
-		verb.add(conditio2s);
-		conditio2s.addTargetTranslation("sentirais");
+		verb.add(conditional2s);
+		conditional2s.addTargetTranslation("sentirais");
 	
-		VerbConjugation conditio3s = u.newVerbConjugation(10029627L, u.getTense("conditional"), 
+		VerbConjugation conditional3s = u.newVerbConjugation(10029627L, u.getTense("conditional"), 
 				u.getPronoun("3s"), verb, false);
-		verb.add(conditio3s);
-		conditio3s.addTargetTranslation("sentirait");
+		verb.add(conditional3s);
+		conditional3s.addTargetTranslation("sentirait");
 	
-		VerbConjugation conditio1m = u.newVerbConjugation(10029628L, u.getTense("conditional"), 
+		VerbConjugation conditional1m = u.newVerbConjugation(10029628L, u.getTense("conditional"), 
 				u.getPronoun("1m"), verb, false);
-		verb.add(conditio1m);
-		conditio1m.addTargetTranslation("sentirions");
+		verb.add(conditional1m);
+		conditional1m.addTargetTranslation("sentirions");
 	
-		VerbConjugation conditio2m = u.newVerbConjugation(10029629L, u.getTense("conditional"), 
+		VerbConjugation conditional2m = u.newVerbConjugation(10029629L, u.getTense("conditional"), 
 				u.getPronoun("2m"), verb, false);
-		verb.add(conditio2m);
-		conditio2m.addTargetTranslation("sentiriez");
+		verb.add(conditional2m);
+		conditional2m.addTargetTranslation("sentiriez");
 	
-		VerbConjugation conditio3m = u.newVerbConjugation(10029630L, u.getTense("conditional"), 
+		VerbConjugation conditional3m = u.newVerbConjugation(10029630L, u.getTense("conditional"), 
 				u.getPronoun("3m"), verb, false);
-		verb.add(conditio3m);
-		conditio3m.addTargetTranslation("sentiraient");
+		verb.add(conditional3m);
+		conditional3m.addTargetTranslation("sentiraient");
 	
 		// The imperative has only 2s, 1m and 2m, so it fills indices 31–33 rather than six slots.
 		// Like the three present singular forms, 2s passes true as the last argument. Every other
 		// form in both helpers passes false.
-		VerbConjugation imperati2s = u.newVerbConjugation(10029631L, u.getTense("imperative"), 
+		VerbConjugation imperative2s = u.newVerbConjugation(10029631L, u.getTense("imperative"), 
 				u.getPronoun("2s"), verb, true);
-		verb.add(imperati2s);
-		imperati2s.addTargetTranslation("sens");
+		verb.add(imperative2s);
+		imperative2s.addTargetTranslation("sens");
 	
-		VerbConjugation imperati1m = u.newVerbConjugation(10029632L, u.getTense("imperative"), 
+		VerbConjugation imperative1m = u.newVerbConjugation(10029632L, u.getTense("imperative"), 
 				u.getPronoun("1m"), verb, false);
-		verb.add(imperati1m);
-		imperati1m.addTargetTranslation("sentons");
+		verb.add(imperative1m);
+		imperative1m.addTargetTranslation("sentons");
 	
-		VerbConjugation imperati2m = u.newVerbConjugation(10029633L, u.getTense("imperative"), 
+		VerbConjugation imperative2m = u.newVerbConjugation(10029633L, u.getTense("imperative"), 
 				u.getPronoun("2m"), verb, false);
-		verb.add(imperati2m);
-		imperati2m.addTargetTranslation("sentez");
+		verb.add(imperative2m);
+		imperative2m.addTargetTranslation("sentez");
 	
-		VerbConjugation prese1s = u.newVerbConjugation(10029634L, u.getTense("present subjunctive"), 
+		VerbConjugation presentSubjunctive1s = u.newVerbConjugation(10029634L, u.getTense("present subjunctive"), 
 				u.getPronoun("1s"), verb, false);
-		verb.add(prese1s);
-		prese1s.addTargetTranslation("sente");
+		verb.add(presentSubjunctive1s);
+		presentSubjunctive1s.addTargetTranslation("sente");
 	
-		VerbConjugation prese2s = u.newVerbConjugation(10029635L, u.getTense("present subjunctive"), 
+		VerbConjugation presentSubjunctive2s = u.newVerbConjugation(10029635L, u.getTense("present subjunctive"), 
 				u.getPronoun("2s"), verb, false);
-		verb.add(prese2s);
-		prese2s.addTargetTranslation("sentes");
+		verb.add(presentSubjunctive2s);
+		presentSubjunctive2s.addTargetTranslation("sentes");
 	
-		VerbConjugation prese3s = u.newVerbConjugation(10029636L, u.getTense("present subjunctive"), 
+		VerbConjugation presentSubjunctive3s = u.newVerbConjugation(10029636L, u.getTense("present subjunctive"), 
 				u.getPronoun("3s"), verb, false);
-		verb.add(prese3s);
-		prese3s.addTargetTranslation("sente");
+		verb.add(presentSubjunctive3s);
+		presentSubjunctive3s.addTargetTranslation("sente");
 	
-		VerbConjugation prese1m = u.newVerbConjugation(10029637L, u.getTense("present subjunctive"), 
+		VerbConjugation presentSubjunctive1m = u.newVerbConjugation(10029637L, u.getTense("present subjunctive"), 
 				u.getPronoun("1m"), verb, false);
-		verb.add(prese1m);
-		prese1m.addTargetTranslation("sentions");
+		verb.add(presentSubjunctive1m);
+		presentSubjunctive1m.addTargetTranslation("sentions");
 	
-		VerbConjugation prese2m = u.newVerbConjugation(10029638L, u.getTense("present subjunctive"), 
+		VerbConjugation presentSubjunctive2m = u.newVerbConjugation(10029638L, u.getTense("present subjunctive"), 
 				u.getPronoun("2m"), verb, false);
-		verb.add(prese2m);
-		prese2m.addTargetTranslation("sentiez");
+		verb.add(presentSubjunctive2m);
+		presentSubjunctive2m.addTargetTranslation("sentiez");
 	
-		VerbConjugation prese3m = u.newVerbConjugation(10029639L, u.getTense("present subjunctive"), 
+		VerbConjugation presentSubjunctive3m = u.newVerbConjugation(10029639L, u.getTense("present subjunctive"), 
 				u.getPronoun("3m"), verb, false);
-		verb.add(prese3m);
-		prese3m.addTargetTranslation("sentent");
+		verb.add(presentSubjunctive3m);
+		presentSubjunctive3m.addTargetTranslation("sentent");
 	
-		VerbConjugation imperf1s = u.newVerbConjugation(10029640L, u.getTense("imperfect subjunctive"), 
+		VerbConjugation imperfectSubjunctive1s = u.newVerbConjugation(10029640L, u.getTense("imperfect subjunctive"), 
 				u.getPronoun("1s"), verb, false);
-		verb.add(imperf1s);
-		imperf1s.addTargetTranslation("sentisse");
+		verb.add(imperfectSubjunctive1s);
+		imperfectSubjunctive1s.addTargetTranslation("sentisse");
 	
-		VerbConjugation imperf2s = u.newVerbConjugation(10029641L, u.getTense("imperfect subjunctive"), 
+		VerbConjugation imperfectSubjunctive2s = u.newVerbConjugation(10029641L, u.getTense("imperfect subjunctive"), 
 				u.getPronoun("2s"), verb, false);
-		verb.add(imperf2s);
-		imperf2s.addTargetTranslation("sentisses");
+		verb.add(imperfectSubjunctive2s);
+		imperfectSubjunctive2s.addTargetTranslation("sentisses");
 	
-		VerbConjugation imperf3s = u.newVerbConjugation(10029642L, u.getTense("imperfect subjunctive"), 
+		VerbConjugation imperfectSubjunctive3s = u.newVerbConjugation(10029642L, u.getTense("imperfect subjunctive"), 
 				u.getPronoun("3s"), verb, false);
-		verb.add(imperf3s);
-		imperf3s.addTargetTranslation("sentît");
+		verb.add(imperfectSubjunctive3s);
+		imperfectSubjunctive3s.addTargetTranslation("sentît");
 	
-		VerbConjugation imperf1m = u.newVerbConjugation(10029643L, u.getTense("imperfect subjunctive"), 
+		VerbConjugation imperfectSubjunctive1m = u.newVerbConjugation(10029643L, u.getTense("imperfect subjunctive"), 
 				u.getPronoun("1m"), verb, false);
-		verb.add(imperf1m);
-		imperf1m.addTargetTranslation("sentissions");
+		verb.add(imperfectSubjunctive1m);
+		imperfectSubjunctive1m.addTargetTranslation("sentissions");
 	
-		VerbConjugation imperf2m = u.newVerbConjugation(10029644L, u.getTense("imperfect subjunctive"), 
+		VerbConjugation imperfectSubjunctive2m = u.newVerbConjugation(10029644L, u.getTense("imperfect subjunctive"), 
 				u.getPronoun("2m"), verb, false);
-		verb.add(imperf2m);
-		imperf2m.addTargetTranslation("sentissiez");
+		verb.add(imperfectSubjunctive2m);
+		imperfectSubjunctive2m.addTargetTranslation("sentissiez");
 	
-		VerbConjugation imperf3m = u.newVerbConjugation(10029645L, u.getTense("imperfect subjunctive"), 
+		VerbConjugation imperfectSubjunctive3m = u.newVerbConjugation(10029645L, u.getTense("imperfect subjunctive"), 
 				u.getPronoun("3m"), verb, false);
-		verb.add(imperf3m);
-		imperf3m.addTargetTranslation("sentissent");
+		verb.add(imperfectSubjunctive3m);
+		imperfectSubjunctive3m.addTargetTranslation("sentissent");
 	
-		VerbConjugation perfec1s = u.newVerbConjugation(10029646L, u.getTense("perfect"), 
+		VerbConjugation perfect1s = u.newVerbConjugation(10029646L, u.getTense("perfect"), 
 				u.getPronoun("1s"), verb, false);
-		verb.add(perfec1s);
+		verb.add(perfect1s);
 		// Perfect forms store the auxiliary and the participle as one string with a space, e.g.
 		// "ai senti"; nothing here splits them.
-		perfec1s.addTargetTranslation("ai senti");
+		perfect1s.addTargetTranslation("ai senti");
 	
-		VerbConjugation perfec2s = u.newVerbConjugation(10029647L, u.getTense("perfect"), 
+		VerbConjugation perfect2s = u.newVerbConjugation(10029647L, u.getTense("perfect"), 
 				u.getPronoun("2s"), verb, false);
-		verb.add(perfec2s);
-		perfec2s.addTargetTranslation("as senti");
+		verb.add(perfect2s);
+		perfect2s.addTargetTranslation("as senti");
 	
-		VerbConjugation perfec3s = u.newVerbConjugation(10029648L, u.getTense("perfect"), 
+		VerbConjugation perfect3s = u.newVerbConjugation(10029648L, u.getTense("perfect"), 
 				u.getPronoun("3s"), verb, false);
-		verb.add(perfec3s);
-		perfec3s.addTargetTranslation("a senti");
+		verb.add(perfect3s);
+		perfect3s.addTargetTranslation("a senti");
 	
-		VerbConjugation perfec1m = u.newVerbConjugation(10029649L, u.getTense("perfect"), 
+		VerbConjugation perfect1m = u.newVerbConjugation(10029649L, u.getTense("perfect"), 
 				u.getPronoun("1m"), verb, false);
-		verb.add(perfec1m);
-		perfec1m.addTargetTranslation("avons senti");
+		verb.add(perfect1m);
+		perfect1m.addTargetTranslation("avons senti");
 	
-		VerbConjugation perfec2m = u.newVerbConjugation(10029650L, u.getTense("perfect"), 
+		VerbConjugation perfect2m = u.newVerbConjugation(10029650L, u.getTense("perfect"), 
 				u.getPronoun("2m"), verb, false);
-		verb.add(perfec2m);
-		perfec2m.addTargetTranslation("avez senti");
+		verb.add(perfect2m);
+		perfect2m.addTargetTranslation("avez senti");
 	
-		VerbConjugation perfec3m = u.newVerbConjugation(10029651L, u.getTense("perfect"), 
+		VerbConjugation perfect3m = u.newVerbConjugation(10029651L, u.getTense("perfect"), 
 				u.getPronoun("3m"), verb, false);
-		verb.add(perfec3m);
-		perfec3m.addTargetTranslation("ont senti");
+		verb.add(perfect3m);
+		perfect3m.addTargetTranslation("ont senti");
 	
 		// The gerund and the past participle take the pronoun key "all" and hold a single form
 		// each. That is why each uses one index, 52 and 53.
@@ -748,10 +748,10 @@ public class CourseMethod58 {
 		verb.add(gerund);
 		gerund.addTargetTranslation("sentant");
 	
-		VerbConjugation pastpa = u.newVerbConjugation(10029653L, u.getTense("past participle"), 
+		VerbConjugation pastParticiple = u.newVerbConjugation(10029653L, u.getTense("past participle"), 
 				u.getPronoun("all"), verb, false);
-		verb.add(pastpa);
-		pastpa.addTargetTranslation("senti");
+		verb.add(pastParticiple);
+		pastParticiple.addTargetTranslation("senti");
 	
 	}
 	
@@ -761,35 +761,35 @@ public class CourseMethod58 {
 	 * basic flag untouched.
 	 */
 	private static void addVerbConjugsWord106678(Verb verb, ConstructCourseUtil u) {
-		VerbConjugation presen1s = u.newVerbConjugation(10667801L, u.getTense("present"), 
+		VerbConjugation present1s = u.newVerbConjugation(10667801L, u.getTense("present"), 
 				u.getPronoun("1s"), verb, true);
-		verb.add(presen1s);
-		presen1s.addTargetTranslation("sers");
+		verb.add(present1s);
+		present1s.addTargetTranslation("sers");
 	
-		VerbConjugation presen2s = u.newVerbConjugation(10667802L, u.getTense("present"), 
+		VerbConjugation present2s = u.newVerbConjugation(10667802L, u.getTense("present"), 
 				u.getPronoun("2s"), verb, true);
-		verb.add(presen2s);
-		presen2s.addTargetTranslation("sers");
+		verb.add(present2s);
+		present2s.addTargetTranslation("sers");
 	
-		VerbConjugation presen3s = u.newVerbConjugation(10667803L, u.getTense("present"), 
+		VerbConjugation present3s = u.newVerbConjugation(10667803L, u.getTense("present"), 
 				u.getPronoun("3s"), verb, true);
-		verb.add(presen3s);
-		presen3s.addTargetTranslation("sert");
+		verb.add(present3s);
+		present3s.addTargetTranslation("sert");
 	
-		VerbConjugation presen1m = u.newVerbConjugation(10667804L, u.getTense("present"), 
+		VerbConjugation present1m = u.newVerbConjugation(10667804L, u.getTense("present"), 
 				u.getPronoun("1m"), verb, false);
-		verb.add(presen1m);
-		presen1m.addTargetTranslation("servons");
+		verb.add(present1m);
+		present1m.addTargetTranslation("servons");
 	
-		VerbConjugation presen2m = u.newVerbConjugation(10667805L, u.getTense("present"), 
+		VerbConjugation present2m = u.newVerbConjugation(10667805L, u.getTense("present"), 
 				u.getPronoun("2m"), verb, false);
-		verb.add(presen2m);
-		presen2m.addTargetTranslation("servez");
+		verb.add(present2m);
+		present2m.addTargetTranslation("servez");
 	
-		VerbConjugation presen3m = u.newVerbConjugation(10667806L, u.getTense("present"), 
+		VerbConjugation present3m = u.newVerbConjugation(10667806L, u.getTense("present"), 
 				u.getPronoun("3m"), verb, false);
-		verb.add(presen3m);
-		presen3m.addTargetTranslation("servent");
+		verb.add(present3m);
+		present3m.addTargetTranslation("servent");
 	
 		VerbConjugation imperfect1s = u.newVerbConjugation(10667807L, u.getTense("imperfect"), 
 				u.getPronoun("1s"), verb, false);
@@ -881,150 +881,150 @@ public class CourseMethod58 {
 		verb.add(future3m);
 		future3m.addTargetTranslation("serviront");
 	
-		VerbConjugation conditio1s = u.newVerbConjugation(10667825L, u.getTense("conditional"), 
+		VerbConjugation conditional1s = u.newVerbConjugation(10667825L, u.getTense("conditional"), 
 				u.getPronoun("1s"), verb, false);
-		verb.add(conditio1s);
-		conditio1s.addTargetTranslation("servirais");
+		verb.add(conditional1s);
+		conditional1s.addTargetTranslation("servirais");
 	
-		VerbConjugation conditio2s = u.newVerbConjugation(10667826L, u.getTense("conditional"), 
+		VerbConjugation conditional2s = u.newVerbConjugation(10667826L, u.getTense("conditional"), 
 				u.getPronoun("2s"), verb, false);
-		verb.add(conditio2s);
-		conditio2s.addTargetTranslation("servirais");
+		verb.add(conditional2s);
+		conditional2s.addTargetTranslation("servirais");
 	
-		VerbConjugation conditio3s = u.newVerbConjugation(10667827L, u.getTense("conditional"), 
+		VerbConjugation conditional3s = u.newVerbConjugation(10667827L, u.getTense("conditional"), 
 				u.getPronoun("3s"), verb, false);
-		verb.add(conditio3s);
-		conditio3s.addTargetTranslation("servirait");
+		verb.add(conditional3s);
+		conditional3s.addTargetTranslation("servirait");
 	
-		VerbConjugation conditio1m = u.newVerbConjugation(10667828L, u.getTense("conditional"), 
+		VerbConjugation conditional1m = u.newVerbConjugation(10667828L, u.getTense("conditional"), 
 				u.getPronoun("1m"), verb, false);
-		verb.add(conditio1m);
-		conditio1m.addTargetTranslation("servirions");
+		verb.add(conditional1m);
+		conditional1m.addTargetTranslation("servirions");
 	
-		VerbConjugation conditio2m = u.newVerbConjugation(10667829L, u.getTense("conditional"), 
+		VerbConjugation conditional2m = u.newVerbConjugation(10667829L, u.getTense("conditional"), 
 				u.getPronoun("2m"), verb, false);
-		verb.add(conditio2m);
-		conditio2m.addTargetTranslation("serviriez");
+		verb.add(conditional2m);
+		conditional2m.addTargetTranslation("serviriez");
 	
-		VerbConjugation conditio3m = u.newVerbConjugation(10667830L, u.getTense("conditional"), 
+		VerbConjugation conditional3m = u.newVerbConjugation(10667830L, u.getTense("conditional"), 
 				u.getPronoun("3m"), verb, false);
-		verb.add(conditio3m);
-		conditio3m.addTargetTranslation("serviraient");
+		verb.add(conditional3m);
+		conditional3m.addTargetTranslation("serviraient");
 	
-		VerbConjugation imperati2s = u.newVerbConjugation(10667831L, u.getTense("imperative"), 
+		VerbConjugation imperative2s = u.newVerbConjugation(10667831L, u.getTense("imperative"), 
 				u.getPronoun("2s"), verb, true);
-		verb.add(imperati2s);
-		imperati2s.addTargetTranslation("sers");
+		verb.add(imperative2s);
+		imperative2s.addTargetTranslation("sers");
 	
-		VerbConjugation imperati1m = u.newVerbConjugation(10667832L, u.getTense("imperative"), 
+		VerbConjugation imperative1m = u.newVerbConjugation(10667832L, u.getTense("imperative"), 
 				u.getPronoun("1m"), verb, false);
-		verb.add(imperati1m);
-		imperati1m.addTargetTranslation("servons");
+		verb.add(imperative1m);
+		imperative1m.addTargetTranslation("servons");
 	
-		VerbConjugation imperati2m = u.newVerbConjugation(10667833L, u.getTense("imperative"), 
+		VerbConjugation imperative2m = u.newVerbConjugation(10667833L, u.getTense("imperative"), 
 				u.getPronoun("2m"), verb, false);
-		verb.add(imperati2m);
-		imperati2m.addTargetTranslation("servez");
+		verb.add(imperative2m);
+		imperative2m.addTargetTranslation("servez");
 	
-		VerbConjugation prese1s = u.newVerbConjugation(10667834L, u.getTense("present subjunctive"), 
+		VerbConjugation presentSubjunctive1s = u.newVerbConjugation(10667834L, u.getTense("present subjunctive"), 
 				u.getPronoun("1s"), verb, false);
-		verb.add(prese1s);
-		prese1s.addTargetTranslation("serve");
+		verb.add(presentSubjunctive1s);
+		presentSubjunctive1s.addTargetTranslation("serve");
 	
-		VerbConjugation prese2s = u.newVerbConjugation(10667835L, u.getTense("present subjunctive"), 
+		VerbConjugation presentSubjunctive2s = u.newVerbConjugation(10667835L, u.getTense("present subjunctive"), 
 				u.getPronoun("2s"), verb, false);
-		verb.add(prese2s);
-		prese2s.addTargetTranslation("serves");
+		verb.add(presentSubjunctive2s);
+		presentSubjunctive2s.addTargetTranslation("serves");
 	
-		VerbConjugation prese3s = u.newVerbConjugation(10667836L, u.getTense("present subjunctive"), 
+		VerbConjugation presentSubjunctive3s = u.newVerbConjugation(10667836L, u.getTense("present subjunctive"), 
 				u.getPronoun("3s"), verb, false);
-		verb.add(prese3s);
-		prese3s.addTargetTranslation("serve");
+		verb.add(presentSubjunctive3s);
+		presentSubjunctive3s.addTargetTranslation("serve");
 	
-		VerbConjugation prese1m = u.newVerbConjugation(10667837L, u.getTense("present subjunctive"), 
+		VerbConjugation presentSubjunctive1m = u.newVerbConjugation(10667837L, u.getTense("present subjunctive"), 
 				u.getPronoun("1m"), verb, false);
-		verb.add(prese1m);
-		prese1m.addTargetTranslation("servions");
+		verb.add(presentSubjunctive1m);
+		presentSubjunctive1m.addTargetTranslation("servions");
 	
-		VerbConjugation prese2m = u.newVerbConjugation(10667838L, u.getTense("present subjunctive"), 
+		VerbConjugation presentSubjunctive2m = u.newVerbConjugation(10667838L, u.getTense("present subjunctive"), 
 				u.getPronoun("2m"), verb, false);
-		verb.add(prese2m);
-		prese2m.addTargetTranslation("serviez");
+		verb.add(presentSubjunctive2m);
+		presentSubjunctive2m.addTargetTranslation("serviez");
 	
-		VerbConjugation prese3m = u.newVerbConjugation(10667839L, u.getTense("present subjunctive"), 
+		VerbConjugation presentSubjunctive3m = u.newVerbConjugation(10667839L, u.getTense("present subjunctive"), 
 				u.getPronoun("3m"), verb, false);
-		verb.add(prese3m);
-		prese3m.addTargetTranslation("servent");
+		verb.add(presentSubjunctive3m);
+		presentSubjunctive3m.addTargetTranslation("servent");
 	
-		VerbConjugation imperf1s = u.newVerbConjugation(10667840L, u.getTense("imperfect subjunctive"), 
+		VerbConjugation imperfectSubjunctive1s = u.newVerbConjugation(10667840L, u.getTense("imperfect subjunctive"), 
 				u.getPronoun("1s"), verb, false);
-		verb.add(imperf1s);
-		imperf1s.addTargetTranslation("servisse");
+		verb.add(imperfectSubjunctive1s);
+		imperfectSubjunctive1s.addTargetTranslation("servisse");
 	
-		VerbConjugation imperf2s = u.newVerbConjugation(10667841L, u.getTense("imperfect subjunctive"), 
+		VerbConjugation imperfectSubjunctive2s = u.newVerbConjugation(10667841L, u.getTense("imperfect subjunctive"), 
 				u.getPronoun("2s"), verb, false);
-		verb.add(imperf2s);
-		imperf2s.addTargetTranslation("servisses");
+		verb.add(imperfectSubjunctive2s);
+		imperfectSubjunctive2s.addTargetTranslation("servisses");
 	
-		VerbConjugation imperf3s = u.newVerbConjugation(10667842L, u.getTense("imperfect subjunctive"), 
+		VerbConjugation imperfectSubjunctive3s = u.newVerbConjugation(10667842L, u.getTense("imperfect subjunctive"), 
 				u.getPronoun("3s"), verb, false);
-		verb.add(imperf3s);
-		imperf3s.addTargetTranslation("servît");
+		verb.add(imperfectSubjunctive3s);
+		imperfectSubjunctive3s.addTargetTranslation("servît");
 	
-		VerbConjugation imperf1m = u.newVerbConjugation(10667843L, u.getTense("imperfect subjunctive"), 
+		VerbConjugation imperfectSubjunctive1m = u.newVerbConjugation(10667843L, u.getTense("imperfect subjunctive"), 
 				u.getPronoun("1m"), verb, false);
-		verb.add(imperf1m);
-		imperf1m.addTargetTranslation("servissions");
+		verb.add(imperfectSubjunctive1m);
+		imperfectSubjunctive1m.addTargetTranslation("servissions");
 	
-		VerbConjugation imperf2m = u.newVerbConjugation(10667844L, u.getTense("imperfect subjunctive"), 
+		VerbConjugation imperfectSubjunctive2m = u.newVerbConjugation(10667844L, u.getTense("imperfect subjunctive"), 
 				u.getPronoun("2m"), verb, false);
-		verb.add(imperf2m);
-		imperf2m.addTargetTranslation("servissiez");
+		verb.add(imperfectSubjunctive2m);
+		imperfectSubjunctive2m.addTargetTranslation("servissiez");
 	
-		VerbConjugation imperf3m = u.newVerbConjugation(10667845L, u.getTense("imperfect subjunctive"), 
+		VerbConjugation imperfectSubjunctive3m = u.newVerbConjugation(10667845L, u.getTense("imperfect subjunctive"), 
 				u.getPronoun("3m"), verb, false);
-		verb.add(imperf3m);
-		imperf3m.addTargetTranslation("servissent");
+		verb.add(imperfectSubjunctive3m);
+		imperfectSubjunctive3m.addTargetTranslation("servissent");
 	
-		VerbConjugation perfec1s = u.newVerbConjugation(10667846L, u.getTense("perfect"), 
+		VerbConjugation perfect1s = u.newVerbConjugation(10667846L, u.getTense("perfect"), 
 				u.getPronoun("1s"), verb, false);
-		verb.add(perfec1s);
-		perfec1s.addTargetTranslation("ai servi");
+		verb.add(perfect1s);
+		perfect1s.addTargetTranslation("ai servi");
 	
-		VerbConjugation perfec2s = u.newVerbConjugation(10667847L, u.getTense("perfect"), 
+		VerbConjugation perfect2s = u.newVerbConjugation(10667847L, u.getTense("perfect"), 
 				u.getPronoun("2s"), verb, false);
-		verb.add(perfec2s);
-		perfec2s.addTargetTranslation("as servi");
+		verb.add(perfect2s);
+		perfect2s.addTargetTranslation("as servi");
 	
-		VerbConjugation perfec3s = u.newVerbConjugation(10667848L, u.getTense("perfect"), 
+		VerbConjugation perfect3s = u.newVerbConjugation(10667848L, u.getTense("perfect"), 
 				u.getPronoun("3s"), verb, false);
-		verb.add(perfec3s);
-		perfec3s.addTargetTranslation("a servi");
+		verb.add(perfect3s);
+		perfect3s.addTargetTranslation("a servi");
 	
-		VerbConjugation perfec1m = u.newVerbConjugation(10667849L, u.getTense("perfect"), 
+		VerbConjugation perfect1m = u.newVerbConjugation(10667849L, u.getTense("perfect"), 
 				u.getPronoun("1m"), verb, false);
-		verb.add(perfec1m);
-		perfec1m.addTargetTranslation("avons servi");
+		verb.add(perfect1m);
+		perfect1m.addTargetTranslation("avons servi");
 	
-		VerbConjugation perfec2m = u.newVerbConjugation(10667850L, u.getTense("perfect"), 
+		VerbConjugation perfect2m = u.newVerbConjugation(10667850L, u.getTense("perfect"), 
 				u.getPronoun("2m"), verb, false);
-		verb.add(perfec2m);
-		perfec2m.addTargetTranslation("avez servi");
+		verb.add(perfect2m);
+		perfect2m.addTargetTranslation("avez servi");
 	
-		VerbConjugation perfec3m = u.newVerbConjugation(10667851L, u.getTense("perfect"), 
+		VerbConjugation perfect3m = u.newVerbConjugation(10667851L, u.getTense("perfect"), 
 				u.getPronoun("3m"), verb, false);
-		verb.add(perfec3m);
-		perfec3m.addTargetTranslation("ont servi");
+		verb.add(perfect3m);
+		perfect3m.addTargetTranslation("ont servi");
 	
 		VerbConjugation gerund = u.newVerbConjugation(10667852L, u.getTense("gerund"), 
 				u.getPronoun("all"), verb, false);
 		verb.add(gerund);
 		gerund.addTargetTranslation("servant");
 	
-		VerbConjugation pastpa = u.newVerbConjugation(10667853L, u.getTense("past participle"), 
+		VerbConjugation pastParticiple = u.newVerbConjugation(10667853L, u.getTense("past participle"), 
 				u.getPronoun("all"), verb, false);
-		verb.add(pastpa);
-		pastpa.addTargetTranslation("servi");
+		verb.add(pastParticiple);
+		pastParticiple.addTargetTranslation("servi");
 	
 	}
 
