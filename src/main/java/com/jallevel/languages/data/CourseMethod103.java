@@ -346,8 +346,7 @@ public class CourseMethod103 {
 	wd462.addTutorTranslation("priceless");
 	Word wd463 = i.next();
 	wd463.addTutorTranslation("to infect");
-	// Uses the same 53-entry layout as the verbs above, covering wc106 through wc158; wc157 and
-	// wc158 sit inside the past stretch, so the names there are out of order.
+	// Uses the same 53-entry layout as the verbs above, covering wc106 through wc158.
 	Iterator<VerbConjugation> w463 = ((Verb) wd463).getVerbConjugations().iterator();
 	VerbConjugation wc106 = w463.next();
 	wc106.addTutorTranslation("infect");
@@ -361,8 +360,7 @@ public class CourseMethod103 {
 	wc110.addTutorTranslation("infect");
 	VerbConjugation wc111 = w463.next();
 	wc111.addTutorTranslation("infect");
-	// Twelve "infected" entries follow, as for the two verbs above: wc112 through wc121, then
-	// wc157 and wc158.
+	// Twelve "infected" entries follow, as for the two verbs above: wc112 through wc123.
 	VerbConjugation wc112 = w463.next();
 	wc112.addTutorTranslation("infected");
 	VerbConjugation wc113 = w463.next();
@@ -383,14 +381,10 @@ public class CourseMethod103 {
 	wc120.addTutorTranslation("infected");
 	VerbConjugation wc121 = w463.next();
 	wc121.addTutorTranslation("infected");
-	VerbConjugation wc157 = w463.next();
-	wc157.addTutorTranslation("infected");
-	VerbConjugation wc158 = w463.next();
-	wc158.addTutorTranslation("infected");
 	VerbConjugation wc122 = w463.next();
-	wc122.addTutorTranslation("will infect");
+	wc122.addTutorTranslation("infected");
 	VerbConjugation wc123 = w463.next();
-	wc123.addTutorTranslation("will infect");
+	wc123.addTutorTranslation("infected");
 	VerbConjugation wc124 = w463.next();
 	wc124.addTutorTranslation("will infect");
 	VerbConjugation wc125 = w463.next();
@@ -400,9 +394,9 @@ public class CourseMethod103 {
 	VerbConjugation wc127 = w463.next();
 	wc127.addTutorTranslation("will infect");
 	VerbConjugation wc128 = w463.next();
-	wc128.addTutorTranslation("would infect");
+	wc128.addTutorTranslation("will infect");
 	VerbConjugation wc129 = w463.next();
-	wc129.addTutorTranslation("would infect");
+	wc129.addTutorTranslation("will infect");
 	VerbConjugation wc130 = w463.next();
 	wc130.addTutorTranslation("would infect");
 	VerbConjugation wc131 = w463.next();
@@ -412,9 +406,9 @@ public class CourseMethod103 {
 	VerbConjugation wc133 = w463.next();
 	wc133.addTutorTranslation("would infect");
 	VerbConjugation wc134 = w463.next();
-	wc134.addTutorTranslation("infect");
+	wc134.addTutorTranslation("would infect");
 	VerbConjugation wc135 = w463.next();
-	wc135.addTutorTranslation("infect");
+	wc135.addTutorTranslation("would infect");
 	VerbConjugation wc136 = w463.next();
 	wc136.addTutorTranslation("infect");
 	VerbConjugation wc137 = w463.next();
@@ -422,17 +416,17 @@ public class CourseMethod103 {
 	VerbConjugation wc138 = w463.next();
 	wc138.addTutorTranslation("infect");
 	VerbConjugation wc139 = w463.next();
-	wc139.addTutorTranslation("infects");
+	wc139.addTutorTranslation("infect");
 	VerbConjugation wc140 = w463.next();
 	wc140.addTutorTranslation("infect");
 	VerbConjugation wc141 = w463.next();
-	wc141.addTutorTranslation("infect");
+	wc141.addTutorTranslation("infects");
 	VerbConjugation wc142 = w463.next();
 	wc142.addTutorTranslation("infect");
 	VerbConjugation wc143 = w463.next();
-	wc143.addTutorTranslation("infected");
+	wc143.addTutorTranslation("infect");
 	VerbConjugation wc144 = w463.next();
-	wc144.addTutorTranslation("infected");
+	wc144.addTutorTranslation("infect");
 	VerbConjugation wc145 = w463.next();
 	wc145.addTutorTranslation("infected");
 	VerbConjugation wc146 = w463.next();
@@ -442,21 +436,25 @@ public class CourseMethod103 {
 	VerbConjugation wc148 = w463.next();
 	wc148.addTutorTranslation("infected");
 	VerbConjugation wc149 = w463.next();
-	wc149.addTutorTranslation("have infected");
+	wc149.addTutorTranslation("infected");
 	VerbConjugation wc150 = w463.next();
-	wc150.addTutorTranslation("have infected");
+	wc150.addTutorTranslation("infected");
 	VerbConjugation wc151 = w463.next();
-	wc151.addTutorTranslation("has infected");
+	wc151.addTutorTranslation("have infected");
 	VerbConjugation wc152 = w463.next();
 	wc152.addTutorTranslation("have infected");
 	VerbConjugation wc153 = w463.next();
-	wc153.addTutorTranslation("have infected");
+	wc153.addTutorTranslation("has infected");
 	VerbConjugation wc154 = w463.next();
 	wc154.addTutorTranslation("have infected");
 	VerbConjugation wc155 = w463.next();
-	wc155.addTutorTranslation("infecting");
+	wc155.addTutorTranslation("have infected");
 	VerbConjugation wc156 = w463.next();
-	wc156.addTutorTranslation("infected");
+	wc156.addTutorTranslation("have infected");
+	VerbConjugation wc157 = w463.next();
+	wc157.addTutorTranslation("infecting");
+	VerbConjugation wc158 = w463.next();
+	wc158.addTutorTranslation("infected");
 	// Resumes i after the verb. wd465 to wd468 are the last four words this method consumes.
 	Word wd465 = i.next();
 	wd465.addTutorTranslation("infection");
