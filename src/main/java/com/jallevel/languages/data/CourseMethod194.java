@@ -23,129 +23,129 @@ public class CourseMethod194 {
 	static void writeWordsnl2300(Course c, Iterator<Word> words) {
 		
 		//2301
-		Word crib = words.next(); 
-		crib.addTutorTranslation("kinderjuffrouw");
+		Word word = words.next(); 
+		word.addTutorTranslation("kinderjuffrouw");
 
 		//2302
-		crib = words.next(); 
-		crib.addTutorTranslation("teddybeer");
+		word = words.next(); 
+		word.addTutorTranslation("teddybeer");
 
 		//2303
-		crib = words.next(); 
-		crib.addTutorTranslation("voeden");
+		word = words.next(); 
+		word.addTutorTranslation("voeden");
 
 		//2304
-		crib = words.next(); 
-		crib.addTutorTranslation("voedsel");
+		word = words.next(); 
+		word.addTutorTranslation("voedsel");
 
 		//2305
-		crib = words.next(); 
-		crib.addTutorTranslation("ons");
+		word = words.next(); 
+		word.addTutorTranslation("ons");
 		
 		//2306
-		crib = words.next(); 
-		crib.addTutorTranslation("nieuw");
+		word = words.next(); 
+		word.addTutorTranslation("nieuw");
 
 		//2307
-		crib = words.next(); 
-		crib.addTutorTranslation("Nieuwjaar");
+		word = words.next(); 
+		word.addTutorTranslation("Nieuwjaar");
 
 		//2308
-		crib = words.next(); 
-		crib.addTutorTranslation("Nieuw Zeeland");
+		word = words.next(); 
+		word.addTutorTranslation("Nieuw Zeeland");
 
 		//2309
-		crib = words.next(); 
-		crib.addTutorTranslation("nieuws");
+		word = words.next(); 
+		word.addTutorTranslation("nieuws");
 		
 		//2310
-		crib = words.next(); 
-		crib.addTutorTranslation("november");
+		word = words.next(); 
+		word.addTutorTranslation("november");
 
 		//2311
-		crib = words.next(); 
-		crib.addTutorTranslation("Kerstmis");
+		word = words.next(); 
+		word.addTutorTranslation("Kerstmis");
 
 		//2312
-		crib = words.next(); 
-		crib.addTutorTranslation("naakt");
+		word = words.next(); 
+		word.addTutorTranslation("naakt");
 		
 		//2313
-		crib = words.next(); 
-		crib.addTutorTranslation("blootsvoets");
+		word = words.next(); 
+		word.addTutorTranslation("blootsvoets");
 
 		//2314
-		crib = words.next(); 
-		crib.addTutorTranslation("wolk");
+		word = words.next(); 
+		word.addTutorTranslation("wolk");
 
 		//2315
-		crib = words.next(); 
-		crib.addTutorTranslation("wolken");
+		word = words.next(); 
+		word.addTutorTranslation("wolken");
 
 		//2316
-		crib = words.next(); 
-		crib.addTutorTranslation("bewolkt");
+		word = words.next(); 
+		word.addTutorTranslation("bewolkt");
 		
 		//2317
-		crib = words.next(); 
-		crib.addTutorTranslation("nacht");
+		word = words.next(); 
+		word.addTutorTranslation("nacht");
 		
 		//2318
-		crib = words.next(); 
-		crib.addTutorTranslation("mispel");
+		word = words.next(); 
+		word.addTutorTranslation("mispel");
 		
 		//2319
-		crib = words.next(); 
-		crib.addTutorTranslation("noodzakelijk");
+		word = words.next(); 
+		word.addTutorTranslation("noodzakelijk");
 		
 		//2320
-		crib = words.next(); 
-		crib.addTutorTranslation("nodig hebben");
+		word = words.next(); 
+		word.addTutorTranslation("nodig hebben");
 	
 		//2321
-		crib = words.next(); 
-		crib.addTutorTranslation("noodzaak");
+		word = words.next(); 
+		word.addTutorTranslation("noodzaak");
 		
 		//2322
-		crib = words.next(); 
-		crib.addTutorTranslation("negatief");
+		word = words.next(); 
+		word.addTutorTranslation("negatief");
 		
 		//2323
-		crib = words.next(); 
-		crib.addTutorTranslation("veronachtzamen");
+		word = words.next(); 
+		word.addTutorTranslation("veronachtzamen");
 		
 		//2324
-		crib = words.next(); 
-		crib.addTutorTranslation("verwaarloosd");
+		word = words.next(); 
+		word.addTutorTranslation("verwaarloosd");
 		
 		//2325
-		crib = words.next(); 
-		crib.addTutorTranslation("onderhandelen");
+		word = words.next(); 
+		word.addTutorTranslation("onderhandelen");
 		
 		//2326
-		crib = words.next(); 
-		crib.addTutorTranslation("oase");
+		word = words.next(); 
+		word.addTutorTranslation("oase");
 		
 		//2327
-		crib = words.next(); 
-		crib.addTutorTranslation("doel");
+		word = words.next(); 
+		word.addTutorTranslation("doel");
 		
 		//2328
-		crib = words.next(); 
-		crib.addTutorTranslation("object");
+		word = words.next(); 
+		word.addTutorTranslation("object");
 		
 		//2329
-		crib = words.next(); 
-		crib.addTutorTranslation("verplichten");
+		word = words.next(); 
+		word.addTutorTranslation("verplichten");
 		
 		//2330
-		crib = words.next(); 
-		crib.addTutorTranslation("observeren");
+		word = words.next(); 
+		word.addTutorTranslation("observeren");
 		
 		VerbConjugation conj ; 
 		// This relies on the 30th word being a Verb. Any other Word type throws ClassCastException
 		// here, after 30 translations have already been added.
-		Verb v = (Verb) crib;
+		Verb v = (Verb) word;
 		// Conjugations are filled by position in the same way. There are eight groups of six
 		// persons, one group of three and two participles, so next() is called 48 + 3 + 2 = 53
 		// times. The verb must expose at least 53 conjugations in this order, and any beyond the
@@ -387,85 +387,85 @@ public class CourseMethod194 {
 		
 		
 		//2331
-		crib = words.next(); 
-		crib.addTutorTranslation("hindernis");
+		word = words.next(); 
+		word.addTutorTranslation("hindernis");
 		
 		//2332
-		crib = words.next(); 
-		crib.addTutorTranslation("koppig");
+		word = words.next(); 
+		word.addTutorTranslation("koppig");
 		
 		//2333
-		crib = words.next(); 
-		crib.addTutorTranslation("bezeten");
+		word = words.next(); 
+		word.addTutorTranslation("bezeten");
 		
 		//2334
-		crib = words.next(); 
+		word = words.next(); 
 		// Both alternatives go in as one string. It is passed unchanged, not split.
-		crib.addTutorTranslation("verkrijgen, verwerven");
+		word.addTutorTranslation("verkrijgen, verwerven");
 
 		//2335
-		crib = words.next(); 
-		crib.addTutorTranslation("zwaarlijvig");
+		word = words.next(); 
+		word.addTutorTranslation("zwaarlijvig");
 		
 		//2336
-		crib = words.next(); 
-		crib.addTutorTranslation("gehoorzamen");
+		word = words.next(); 
+		word.addTutorTranslation("gehoorzamen");
 
 		//2337
-		crib = words.next(); 
-		crib.addTutorTranslation("gehoorzaam");
+		word = words.next(); 
+		word.addTutorTranslation("gehoorzaam");
 		
 		//2338
-		crib = words.next(); 
-		crib.addTutorTranslation("kans");
+		word = words.next(); 
+		word.addTutorTranslation("kans");
 		
 		//2339
-		crib = words.next(); 
-		crib.addTutorTranslation("beroep");
+		word = words.next(); 
+		word.addTutorTranslation("beroep");
 		
 		//2340
-		crib = words.next(); 
-		crib.addTutorTranslation("bezet");
+		word = words.next(); 
+		word.addTutorTranslation("bezet");
 		
 		//2341
-		crib = words.next(); 
-		crib.addTutorTranslation("oktober");
+		word = words.next(); 
+		word.addTutorTranslation("oktober");
 		
 		//2342
-		crib = words.next(); 
-		crib.addTutorTranslation("oceaan");
+		word = words.next(); 
+		word.addTutorTranslation("oceaan");
 		
 		//2343
-		crib = words.next(); 
-		crib.addTutorTranslation("geur");
+		word = words.next(); 
+		word.addTutorTranslation("geur");
 		
 		//2344
-		crib = words.next(); 
-		crib.addTutorTranslation("spiegelei");
+		word = words.next(); 
+		word.addTutorTranslation("spiegelei");
 		
 		//2345
-		crib = words.next(); 
-		crib.addTutorTranslation("gekookte eieren");
+		word = words.next(); 
+		word.addTutorTranslation("gekookte eieren");
 		
 		//2346
-		crib = words.next(); 
-		crib.addTutorTranslation("officieel");
+		word = words.next(); 
+		word.addTutorTranslation("officieel");
 		
 		//2347
-		crib = words.next(); 
-		crib.addTutorTranslation("aanbieding");
+		word = words.next(); 
+		word.addTutorTranslation("aanbieding");
 		
 		//2348
-		crib = words.next(); 
-		crib.addTutorTranslation("aanbieden");
+		word = words.next(); 
+		word.addTutorTranslation("aanbieden");
 		
 		//2349
-		crib = words.next(); 
-		crib.addTutorTranslation("gans");
+		word = words.next(); 
+		word.addTutorTranslation("gans");
 		
 		//2350
-		crib = words.next(); 
-		crib.addTutorTranslation("ganzen");
+		word = words.next(); 
+		word.addTutorTranslation("ganzen");
 		
 		
 		

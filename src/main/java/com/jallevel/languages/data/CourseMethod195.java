@@ -17,191 +17,191 @@ public class CourseMethod195 {
 	static void writeWordsnl2350(Course c, Iterator<Word> words) {
 		
 		//2351
-		Word crib = words.next(); 
-		crib.addTutorTranslation("ui");
+		Word word = words.next(); 
+		word.addTutorTranslation("ui");
 		
 		//2352
-		crib = words.next(); 
-		crib.addTutorTranslation("vogel");
+		word = words.next(); 
+		word.addTutorTranslation("vogel");
 
 		//2353
-		crib = words.next(); 
-		crib.addTutorTranslation("olijf");
+		word = words.next(); 
+		word.addTutorTranslation("olijf");
 		
 		//2354
-		crib = words.next(); 
-		crib.addTutorTranslation("schaduw");
+		word = words.next(); 
+		word.addTutorTranslation("schaduw");
 
 		//2355
-		crib = words.next(); 
-		crib.addTutorTranslation("omelet");
+		word = words.next(); 
+		word.addTutorTranslation("omelet");
 
 		//2356
-		crib = words.next(); 
-		crib.addTutorTranslation("oom");
+		word = words.next(); 
+		word.addTutorTranslation("oom");
 
 		//2357
-		crib = words.next(); 
-		crib.addTutorTranslation("nagel");
+		word = words.next(); 
+		word.addTutorTranslation("nagel");
 		
 		//2358
-		crib = words.next(); 
-		crib.addTutorTranslation("teennagel");
+		word = words.next(); 
+		word.addTutorTranslation("teennagel");
 
 		//2359
-		crib = words.next(); 
-		crib.addTutorTranslation("elf");
+		word = words.next(); 
+		word.addTutorTranslation("elf");
 		
 		//2360
-		crib = words.next(); 
-		crib.addTutorTranslation("elfde");
+		word = words.next(); 
+		word.addTutorTranslation("elfde");
 		
 		//2361
-		crib = words.next(); 
-		crib.addTutorTranslation("opinie");
+		word = words.next(); 
+		word.addTutorTranslation("opinie");
 		
 		//2362
-		crib = words.next(); 
-		crib.addTutorTranslation("oppositie");
+		word = words.next(); 
+		word.addTutorTranslation("oppositie");
 		
 		//2363
-		crib = words.next(); 
-		crib.addTutorTranslation("tegenover");
+		word = words.next(); 
+		word.addTutorTranslation("tegenover");
 		
 		//2364
-		crib = words.next(); 
-		crib.addTutorTranslation("tegenover staand");
+		word = words.next(); 
+		word.addTutorTranslation("tegenover staand");
 		
 		//2365
-		crib = words.next(); 
-		crib.addTutorTranslation("opticien");
+		word = words.next(); 
+		word.addTutorTranslation("opticien");
 		
 		//2366
-		crib = words.next(); 
-		crib.addTutorTranslation("optie");
+		word = words.next(); 
+		word.addTutorTranslation("optie");
 		
 		//2367
-		crib = words.next(); 
-		crib.addTutorTranslation("operator");
+		word = words.next(); 
+		word.addTutorTranslation("operator");
 		
 		//2368
-		crib = words.next(); 
-		crib.addTutorTranslation("werking");
+		word = words.next(); 
+		word.addTutorTranslation("werking");
 		
 		//2369
-		crib = words.next(); 
-		crib.addTutorTranslation("goud");
+		word = words.next(); 
+		word.addTutorTranslation("goud");
 		
 		//2370
-		crib = words.next(); 
-		crib.addTutorTranslation("onweer");
+		word = words.next(); 
+		word.addTutorTranslation("onweer");
 		
 		//2371
-		crib = words.next(); 
-		crib.addTutorTranslation("sinaasappel");
+		word = words.next(); 
+		word.addTutorTranslation("sinaasappel");
 		
 		//2372
-		crib = words.next(); 
-		crib.addTutorTranslation("orchidee");
+		word = words.next(); 
+		word.addTutorTranslation("orchidee");
 		
 		//2373
-		crib = words.next(); 
-		crib.addTutorTranslation("computer");
+		word = words.next(); 
+		word.addTutorTranslation("computer");
 		
 		//2374
-		crib = words.next(); 
-		crib.addTutorTranslation("laptop");
+		word = words.next(); 
+		word.addTutorTranslation("laptop");
 		
 		//2375
-		crib = words.next(); 
-		crib.addTutorTranslation("bestellen");
+		word = words.next(); 
+		word.addTutorTranslation("bestellen");
 		
 		//2376
-		crib = words.next(); 
-		crib.addTutorTranslation("volgorde");
+		word = words.next(); 
+		word.addTutorTranslation("volgorde");
 		
 		//2377
-		crib = words.next(); 
-		crib.addTutorTranslation("rommel");
+		word = words.next(); 
+		word.addTutorTranslation("rommel");
 		
 		//2378
-		crib = words.next(); 
-		crib.addTutorTranslation("afval");
+		word = words.next(); 
+		word.addTutorTranslation("afval");
 		
 		//2379
-		crib = words.next(); 
-		crib.addTutorTranslation("oor");
+		word = words.next(); 
+		word.addTutorTranslation("oor");
 		
 		//2380
-		crib = words.next(); 
-		crib.addTutorTranslation("kussen");
+		word = words.next(); 
+		word.addTutorTranslation("kussen");
 		
 		//2381
-		crib = words.next(); 
-		crib.addTutorTranslation("orgaan");
+		word = words.next(); 
+		word.addTutorTranslation("orgaan");
 		
 		//2382
-		crib = words.next(); 
-		crib.addTutorTranslation("organisatie");
+		word = words.next(); 
+		word.addTutorTranslation("organisatie");
 		
 		//2383
-		crib = words.next(); 
-		crib.addTutorTranslation("orgasme");
+		word = words.next(); 
+		word.addTutorTranslation("orgasme");
 		
 		//2384
-		crib = words.next(); 
-		crib.addTutorTranslation("origineel");
+		word = words.next(); 
+		word.addTutorTranslation("origineel");
 		
 		//2385
-		crib = words.next(); 
-		crib.addTutorTranslation("oorsprong");
+		word = words.next(); 
+		word.addTutorTranslation("oorsprong");
 		
 		//2386
-		crib = words.next(); 
-		crib.addTutorTranslation("eland");
+		word = words.next(); 
+		word.addTutorTranslation("eland");
 		
 		//2387
-		crib = words.next(); 
-		crib.addTutorTranslation("wees");
+		word = words.next(); 
+		word.addTutorTranslation("wees");
 		
 		//2388
-		crib = words.next(); 
-		crib.addTutorTranslation("teen");
+		word = words.next(); 
+		word.addTutorTranslation("teen");
 		
 		//2389
-		crib = words.next(); 
-		crib.addTutorTranslation("spelling");
+		word = words.next(); 
+		word.addTutorTranslation("spelling");
 		
 		//2390
-		crib = words.next(); 
-		crib.addTutorTranslation("bot");
+		word = words.next(); 
+		word.addTutorTranslation("bot");
 		
 		//2391
-		crib = words.next(); 
-		crib.addTutorTranslation("zuring");
+		word = words.next(); 
+		word.addTutorTranslation("zuring");
 		
 		//2392
-		crib = words.next(); 
-		crib.addTutorTranslation("durven");
+		word = words.next(); 
+		word.addTutorTranslation("durven");
 		
 		//2393
-		crib = words.next(); 
-		crib.addTutorTranslation("gijzelaar");
+		word = words.next(); 
+		word.addTutorTranslation("gijzelaar");
 		
 		//2394
-		crib = words.next(); 
-		crib.addTutorTranslation("of");
+		word = words.next(); 
+		word.addTutorTranslation("of");
 		
 		//2395
-		crib = words.next(); 
-		crib.addTutorTranslation("vergeten");
+		word = words.next(); 
+		word.addTutorTranslation("vergeten");
 		
 		
 		
 		VerbConjugation conj ; 
 		// The 45th word must be a Verb. Otherwise ClassCastException is thrown, after 45
 		// translations have been added.
-		Verb v = (Verb) crib;
+		Verb v = (Verb) word;
 		// Exactly 53 conjugations are consumed: eight groups of six, one of three and two
 		// participles. The verb needs at least that many, in this order, and any extra ones stay
 		// untranslated.
@@ -447,25 +447,25 @@ public class CourseMethod195 {
 		
 		
 		//2396
-		crib = words.next(); 
+		word = words.next(); 
 		// Word entries resume from the word after the verb.
-		crib.addTutorTranslation("west");
+		word.addTutorTranslation("west");
 		
 		//2397
-		crib = words.next(); 
-		crib.addTutorTranslation("ja");
+		word = words.next(); 
+		word.addTutorTranslation("ja");
 		
 		//2398
-		crib = words.next(); 
-		crib.addTutorTranslation("orkaan");
+		word = words.next(); 
+		word.addTutorTranslation("orkaan");
 		
 		//2399
-		crib = words.next(); 
-		crib.addTutorTranslation("beer");
+		word = words.next(); 
+		word.addTutorTranslation("beer");
 		
 		//2400
-		crib = words.next(); 
-		crib.addTutorTranslation("ijsbeer");
+		word = words.next(); 
+		word.addTutorTranslation("ijsbeer");
 		
 		
 		

@@ -19,207 +19,207 @@ public class CourseMethod196 {
 	static void writeWordsnl2400(Course c, Iterator<Word> words) {
 		
 		// 2401
-		Word crib = words.next();
+		Word word = words.next();
 		// CourseMethod194 also gives this string to another word. Nothing here prevents the same
 		// translation on two words.
-		crib.addTutorTranslation("teddybeer");
+		word.addTutorTranslation("teddybeer");
 
 		// 2402
-		crib = words.next();
-		crib.addTutorTranslation("gereedschap");
+		word = words.next();
+		word.addTutorTranslation("gereedschap");
 
 		// 2403
-		crib = words.next();
-		crib.addTutorTranslation("overzee");
+		word = words.next();
+		word.addTutorTranslation("overzee");
 
 		// 2404
-		crib = words.next();
-		crib.addTutorTranslation("open");
+		word = words.next();
+		word.addTutorTranslation("open");
 
 		// 2405
-		crib = words.next();
-		crib.addTutorTranslation("onbevangen");
+		word = words.next();
+		word.addTutorTranslation("onbevangen");
 
 		// 2406
-		crib = words.next();
-		crib.addTutorTranslation("blikopener");
+		word = words.next();
+		word.addTutorTranslation("blikopener");
 
 		// 2407
-		crib = words.next();
-		crib.addTutorTranslation("openen");
+		word = words.next();
+		word.addTutorTranslation("openen");
 
 		// 2408
-		crib = words.next();
-		crib.addTutorTranslation("zuurstof");
+		word = words.next();
+		word.addTutorTranslation("zuurstof");
 
 		// 2409
-		crib = words.next();
-		crib.addTutorTranslation("waar");
+		word = words.next();
+		word.addTutorTranslation("waar");
 
 		// 2410
-		crib = words.next();
-		crib.addTutorTranslation("pagina");
+		word = words.next();
+		word.addTutorTranslation("pagina");
 
 		// 2411
-		crib = words.next();
-		crib.addTutorTranslation("loon");
+		word = words.next();
+		word.addTutorTranslation("loon");
 
 		// 2412
-		crib = words.next();
-		crib.addTutorTranslation("betaling");
+		word = words.next();
+		word.addTutorTranslation("betaling");
 
 		// 2413
-		crib = words.next();
-		crib.addTutorTranslation("brood");
+		word = words.next();
+		word.addTutorTranslation("brood");
 
 		// 2414
-		crib = words.next();
-		crib.addTutorTranslation("paar");
+		word = words.next();
+		word.addTutorTranslation("paar");
 
 		// 2415
-		crib = words.next();
-		crib.addTutorTranslation("vrede");
+		word = words.next();
+		word.addTutorTranslation("vrede");
 
 		// 2416
-		crib = words.next();
-		crib.addTutorTranslation("paleis");
+		word = words.next();
+		word.addTutorTranslation("paleis");
 
 		// 2417
-		crib = words.next();
-		crib.addTutorTranslation("flippers");
+		word = words.next();
+		word.addTutorTranslation("flippers");
 
 		// 2418
-		crib = words.next();
-		crib.addTutorTranslation("kokkels");
+		word = words.next();
+		word.addTutorTranslation("kokkels");
 
 		// 2419
-		crib = words.next();
-		crib.addTutorTranslation("pompelmoes");
+		word = words.next();
+		word.addTutorTranslation("pompelmoes");
 
 		// 2420
-		crib = words.next();
-		crib.addTutorTranslation("panda");
+		word = words.next();
+		word.addTutorTranslation("panda");
 
 		// 2421
-		crib = words.next();
-		crib.addTutorTranslation("mand");
+		word = words.next();
+		word.addTutorTranslation("mand");
 
 		// 2422
-		crib = words.next();
-		crib.addTutorTranslation("basketbal hoepel");
+		word = words.next();
+		word.addTutorTranslation("basketbal hoepel");
 
 		// 2423
-		crib = words.next();
-		crib.addTutorTranslation("winkelmandje");
+		word = words.next();
+		word.addTutorTranslation("winkelmandje");
 
 		// 2424
-		crib = words.next();
-		crib.addTutorTranslation("storing");
+		word = words.next();
+		word.addTutorTranslation("storing");
 
 		// 2425
-		crib = words.next();
-		crib.addTutorTranslation("straatnaambord");
+		word = words.next();
+		word.addTutorTranslation("straatnaambord");
 
 		// 2426
-		crib = words.next();
-		crib.addTutorTranslation("wondpleister");
+		word = words.next();
+		word.addTutorTranslation("wondpleister");
 
 		// 2427
-		crib = words.next();
-		crib.addTutorTranslation("broek");
+		word = words.next();
+		word.addTutorTranslation("broek");
 
 		// 2428
-		crib = words.next();
-		crib.addTutorTranslation("panter");
+		word = words.next();
+		word.addTutorTranslation("panter");
 
 		// 2429
-		crib = words.next();
-		crib.addTutorTranslation("pantoffels");
+		word = words.next();
+		word.addTutorTranslation("pantoffels");
 
 		// 2430
-		crib = words.next();
-		crib.addTutorTranslation("pauw");
+		word = words.next();
+		word.addTutorTranslation("pauw");
 
 		// 2431
-		crib = words.next();
-		crib.addTutorTranslation("papaja");
+		word = words.next();
+		word.addTutorTranslation("papaja");
 
 		// 2432
-		crib = words.next();
-		crib.addTutorTranslation("kantoorboekhandel");
+		word = words.next();
+		word.addTutorTranslation("kantoorboekhandel");
 
 		// 2433
-		crib = words.next();
-		crib.addTutorTranslation("papier");
+		word = words.next();
+		word.addTutorTranslation("papier");
 
 		// 2434
-		crib = words.next();
-		crib.addTutorTranslation("verijdelen");
+		word = words.next();
+		word.addTutorTranslation("verijdelen");
 
 		// 2435
-		crib = words.next();
-		crib.addTutorTranslation("behang");
+		word = words.next();
+		word.addTutorTranslation("behang");
 
 		// 2436
-		crib = words.next();
-		crib.addTutorTranslation("vlinder");
+		word = words.next();
+		word.addTutorTranslation("vlinder");
 
 		// 2437
-		crib = words.next();
-		crib.addTutorTranslation("mot");
+		word = words.next();
+		word.addTutorTranslation("mot");
 
 		// 2438
-		crib = words.next();
-		crib.addTutorTranslation("Papoea-Nieuw-Guinea");
+		word = words.next();
+		word.addTutorTranslation("Papoea-Nieuw-Guinea");
 
 		// 2439
-		crib = words.next();
-		crib.addTutorTranslation("pakket");
+		word = words.next();
+		word.addTutorTranslation("pakket");
 
 		// 2440
-		crib = words.next();
-		crib.addTutorTranslation("door");
+		word = words.next();
+		word.addTutorTranslation("door");
 
 		// 2441
-		crib = words.next();
+		word = words.next();
 		// The abbreviation, trailing period included, is stored exactly as written.
-		crib.addTutorTranslation("bijv.");
+		word.addTutorTranslation("bijv.");
 
 		// 2442
-		crib = words.next();
-		crib.addTutorTranslation("parachute");
+		word = words.next();
+		word.addTutorTranslation("parachute");
 
 		// 2443
-		crib = words.next();
-		crib.addTutorTranslation("paradijs");
+		word = words.next();
+		word.addTutorTranslation("paradijs");
 
 		// 2444
-		crib = words.next();
-		crib.addTutorTranslation("paragraaf");
+		word = words.next();
+		word.addTutorTranslation("paragraaf");
 
 		// 2445
-		crib = words.next();
-		crib.addTutorTranslation("parallel");
+		word = words.next();
+		word.addTutorTranslation("parallel");
 
 		// 2446
-		crib = words.next();
-		crib.addTutorTranslation("paranoïde");
+		word = words.next();
+		word.addTutorTranslation("paranoïde");
 
 		// 2447
-		crib = words.next();
-		crib.addTutorTranslation("paraplu");
+		word = words.next();
+		word.addTutorTranslation("paraplu");
 
 		// 2448
-		crib = words.next();
-		crib.addTutorTranslation("parasol");
+		word = words.next();
+		word.addTutorTranslation("parasol");
 
 		// 2449
-		crib = words.next();
-		crib.addTutorTranslation("lijken");
+		word = words.next();
+		word.addTutorTranslation("lijken");
 
 		// 2450
-		crib = words.next();
-		crib.addTutorTranslation("park");
+		word = words.next();
+		word.addTutorTranslation("park");
 		
 
 	}//method

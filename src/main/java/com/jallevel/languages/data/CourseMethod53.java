@@ -40,29 +40,29 @@ public class CourseMethod53 {
         qLabel.add(qWord);
      	qWord.addTargetTranslation("avide");
 
-        // qAdj holds a Noun and is reused for every noun entry below, while plain entries go
+        // qNoun holds a Noun and is reused for every noun entry below, while plain entries go
         // through qWord. Nouns set gender and article before their lesson. In this file
         // setShortArticle(true) occurs only together with article 32.
-        Noun qAdj = util.addNoun(101270L, "avion");
-        qAdj.setShortArticle(true);
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(32));
-        qAdj.setLesson(util.getLesson(7));
-        course.add(qAdj);
+        Noun qNoun = util.addNoun(101270L, "avion");
+        qNoun.setShortArticle(true);
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(32));
+        qNoun.setLesson(util.getLesson(7));
+        course.add(qNoun);
         qLabel = util.getLabel("transport");
-        qLabel.add(qAdj);
-        qAdj.setImage("plane.png");
-        qAdj.addTargetTranslation("avion");
+        qLabel.add(qNoun);
+        qNoun.setImage("plane.png");
+        qNoun.addTargetTranslation("avion");
 
-        qAdj = util.addNoun(100446L, "avocat");
-        qAdj.setShortArticle(true);
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(32));
-        qAdj.setLesson(util.getLesson(8));
-        course.add(qAdj);
+        qNoun = util.addNoun(100446L, "avocat");
+        qNoun.setShortArticle(true);
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(32));
+        qNoun.setLesson(util.getLesson(8));
+        course.add(qNoun);
         qLabel = util.getLabel("legal");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("avocat");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("avocat");
 
         // The conjugation helper's name and ids are derived from this word id. Each conjugation id
         // is 100018 * 100 plus a running number: 100018 * 100 + 1 = 10001801 for the first form,
@@ -173,25 +173,25 @@ public class CourseMethod53 {
         qLabel.add(qWord);
      	qWord.addTargetTranslation("avoir à");
 
-        qAdj = util.addNoun(102722L, "avortement");
-        qAdj.setShortArticle(true);
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(32));
-        qAdj.setLesson(util.getLesson(9));
-        course.add(qAdj);
+        qNoun = util.addNoun(102722L, "avortement");
+        qNoun.setShortArticle(true);
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(32));
+        qNoun.setLesson(util.getLesson(9));
+        course.add(qNoun);
         qLabel = util.getLabel("doctor2");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("avortement");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("avortement");
 
-        qAdj = util.addNoun(108390L, "avoué");
-        qAdj.setShortArticle(true);
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(32));
-        qAdj.setLesson(util.getLesson(10));
-        course.add(qAdj);
+        qNoun = util.addNoun(108390L, "avoué");
+        qNoun.setShortArticle(true);
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(32));
+        qNoun.setLesson(util.getLesson(10));
+        course.add(qNoun);
         qLabel = util.getLabel("4000commonwords");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("avoué");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("avoué");
 
         qWord = util.addWord(100212L, "avril");
         qWord.setLesson(util.getLesson(1));
@@ -207,77 +207,77 @@ public class CourseMethod53 {
         qLabel.add(qWord);
      	qWord.addTargetTranslation("azerbaïdjan");
 
-        qAdj = util.addNoun(102652L, "aéroport");
-        qAdj.setShortArticle(true);
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(32));
-        qAdj.setLesson(util.getLesson(7));
-        course.add(qAdj);
+        qNoun = util.addNoun(102652L, "aéroport");
+        qNoun.setShortArticle(true);
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(32));
+        qNoun.setLesson(util.getLesson(7));
+        course.add(qNoun);
         qLabel = util.getLabel("city");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("aéroport");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("aéroport");
 
         // Nouns without setShortArticle take article 34 when MASCULINE and 31 when FEMININE in
         // this file; the numbers are passed to getArticle as they stand.
-        qAdj = util.addNoun(102190L, "badminton");
-        qAdj.setGender(Gender.MASCULINE);
-        qAdj.setArticle(util.getArticle(34));
-        qAdj.setLesson(util.getLesson(6));
-        course.add(qAdj);
+        qNoun = util.addNoun(102190L, "badminton");
+        qNoun.setGender(Gender.MASCULINE);
+        qNoun.setArticle(util.getArticle(34));
+        qNoun.setLesson(util.getLesson(6));
+        course.add(qNoun);
         qLabel = util.getLabel("sports");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("badminton");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("badminton");
 
         // setPlural(true) appears only with article 33 in this file, and "bas" below follows the
         // same pattern.
-        qAdj = util.addNoun(100624L, "bagages");
-        qAdj.setPlural(true);
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(33));
-        qAdj.setLesson(util.getLesson(6));
-        course.add(qAdj);
+        qNoun = util.addNoun(100624L, "bagages");
+        qNoun.setPlural(true);
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(33));
+        qNoun.setLesson(util.getLesson(6));
+        course.add(qNoun);
         qLabel = util.getLabel("vacation");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("bagages");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("bagages");
 
-        qAdj = util.addNoun(106146L, "bagagiste");
-        qAdj.setGender(Gender.MASCULINE);
-        qAdj.setArticle(util.getArticle(34));
-        qAdj.setLesson(util.getLesson(10));
-        course.add(qAdj);
+        qNoun = util.addNoun(106146L, "bagagiste");
+        qNoun.setGender(Gender.MASCULINE);
+        qNoun.setArticle(util.getArticle(34));
+        qNoun.setLesson(util.getLesson(10));
+        course.add(qNoun);
         qLabel = util.getLabel("4000commonwords");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("bagagiste");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("bagagiste");
 
-        qAdj = util.addNoun(103084L, "baie");
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(31));
-        qAdj.setLesson(util.getLesson(8));
-        course.add(qAdj);
+        qNoun = util.addNoun(103084L, "baie");
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(31));
+        qNoun.setLesson(util.getLesson(8));
+        course.add(qNoun);
         qLabel = util.getLabel("nature2");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("baie");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("baie");
 
-        qAdj = util.addNoun(101060L, "baignoire");
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(31));
-        qAdj.setLesson(util.getLesson(5));
-        course.add(qAdj);
+        qNoun = util.addNoun(101060L, "baignoire");
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(31));
+        qNoun.setLesson(util.getLesson(5));
+        course.add(qNoun);
         qLabel = util.getLabel("house");
-        qLabel.add(qAdj);
+        qLabel.add(qNoun);
         // Only some nouns carry an image. The file name is passed as a plain string and nothing
         // here checks that it exists.
-        qAdj.setImage("bathtub.png");
-        qAdj.addTargetTranslation("baignoire");
+        qNoun.setImage("bathtub.png");
+        qNoun.addTargetTranslation("baignoire");
 
-        qAdj = util.addNoun(103076L, "bain");
-        qAdj.setGender(Gender.MASCULINE);
-        qAdj.setArticle(util.getArticle(34));
-        qAdj.setLesson(util.getLesson(10));
-        course.add(qAdj);
+        qNoun = util.addNoun(103076L, "bain");
+        qNoun.setGender(Gender.MASCULINE);
+        qNoun.setArticle(util.getArticle(34));
+        qNoun.setLesson(util.getLesson(10));
+        course.add(qNoun);
         qLabel = util.getLabel("4000commonwords");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("bain");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("bain");
 
         qWord = util.addWord(105104L, "baiser");
         qWord.setLesson(util.getLesson(10));
@@ -286,14 +286,14 @@ public class CourseMethod53 {
         qLabel.add(qWord);
      	qWord.addTargetTranslation("baiser");
 
-        qAdj = util.addNoun(100670L, "balai");
-        qAdj.setGender(Gender.MASCULINE);
-        qAdj.setArticle(util.getArticle(34));
-        qAdj.setLesson(util.getLesson(5));
-        course.add(qAdj);
+        qNoun = util.addNoun(100670L, "balai");
+        qNoun.setGender(Gender.MASCULINE);
+        qNoun.setArticle(util.getArticle(34));
+        qNoun.setLesson(util.getLesson(5));
+        course.add(qNoun);
         qLabel = util.getLabel("working");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("balai");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("balai");
 
         qWord = util.addWord(107196L, "balancer");
         qWord.setLesson(util.getLesson(10));
@@ -309,106 +309,106 @@ public class CourseMethod53 {
         qLabel.add(qWord);
      	qWord.addTargetTranslation("balayer");
 
-        qAdj = util.addNoun(101642L, "baleine");
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(31));
-        qAdj.setLesson(util.getLesson(1));
-        course.add(qAdj);
+        qNoun = util.addNoun(101642L, "baleine");
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(31));
+        qNoun.setLesson(util.getLesson(1));
+        course.add(qNoun);
         qLabel = util.getLabel("animals1");
-        qLabel.add(qAdj);
-        qAdj.setImage("whale.png");
-        qAdj.addTargetTranslation("baleine");
+        qLabel.add(qNoun);
+        qNoun.setImage("whale.png");
+        qNoun.addTargetTranslation("baleine");
 
-        qAdj = util.addNoun(103298L, "balle");
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(31));
-        qAdj.setLesson(util.getLesson(8));
-        course.add(qAdj);
+        qNoun = util.addNoun(103298L, "balle");
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(31));
+        qNoun.setLesson(util.getLesson(8));
+        course.add(qNoun);
         qLabel = util.getLabel("aggression");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("balle");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("balle");
 
-        qAdj = util.addNoun(103040L, "ballon");
-        qAdj.setGender(Gender.MASCULINE);
-        qAdj.setArticle(util.getArticle(34));
-        qAdj.setLesson(util.getLesson(8));
-        course.add(qAdj);
+        qNoun = util.addNoun(103040L, "ballon");
+        qNoun.setGender(Gender.MASCULINE);
+        qNoun.setArticle(util.getArticle(34));
+        qNoun.setLesson(util.getLesson(8));
+        course.add(qNoun);
         qLabel = util.getLabel("daily_life");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("ballon");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("ballon");
 
-        qAdj = util.addNoun(108572L, "bambin");
-        qAdj.setGender(Gender.MASCULINE);
-        qAdj.setArticle(util.getArticle(34));
-        qAdj.setLesson(util.getLesson(10));
-        course.add(qAdj);
+        qNoun = util.addNoun(108572L, "bambin");
+        qNoun.setGender(Gender.MASCULINE);
+        qNoun.setArticle(util.getArticle(34));
+        qNoun.setLesson(util.getLesson(10));
+        course.add(qNoun);
         qLabel = util.getLabel("4000commonwords");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("bambin");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("bambin");
 
-        qAdj = util.addNoun(100790L, "banane");
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(31));
-        qAdj.setLesson(util.getLesson(6));
-        course.add(qAdj);
+        qNoun = util.addNoun(100790L, "banane");
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(31));
+        qNoun.setLesson(util.getLesson(6));
+        course.add(qNoun);
         qLabel = util.getLabel("fruit");
-        qLabel.add(qAdj);
-        qAdj.setImage("bananas.png");
-        qAdj.addTargetTranslation("banane");
+        qLabel.add(qNoun);
+        qNoun.setImage("bananas.png");
+        qNoun.addTargetTranslation("banane");
 
-        qAdj = util.addNoun(101230L, "banc");
-        qAdj.setGender(Gender.MASCULINE);
-        qAdj.setArticle(util.getArticle(34));
-        qAdj.setLesson(util.getLesson(7));
-        course.add(qAdj);
+        qNoun = util.addNoun(101230L, "banc");
+        qNoun.setGender(Gender.MASCULINE);
+        qNoun.setArticle(util.getArticle(34));
+        qNoun.setLesson(util.getLesson(7));
+        course.add(qNoun);
         qLabel = util.getLabel("city");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("banc");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("banc");
 
-        qAdj = util.addNoun(101322L, "bandage");
-        qAdj.setGender(Gender.MASCULINE);
-        qAdj.setArticle(util.getArticle(34));
-        qAdj.setLesson(util.getLesson(4));
-        course.add(qAdj);
+        qNoun = util.addNoun(101322L, "bandage");
+        qNoun.setGender(Gender.MASCULINE);
+        qNoun.setArticle(util.getArticle(34));
+        qNoun.setLesson(util.getLesson(4));
+        course.add(qNoun);
         qLabel = util.getLabel("doctor");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("bandage");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("bandage");
 
-        qAdj = util.addNoun(103044L, "bande");
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(31));
-        qAdj.setLesson(util.getLesson(10));
-        course.add(qAdj);
+        qNoun = util.addNoun(103044L, "bande");
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(31));
+        qNoun.setLesson(util.getLesson(10));
+        course.add(qNoun);
         qLabel = util.getLabel("4000commonwords");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("bande");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("bande");
 
-        qAdj = util.addNoun(107230L, "bande magnétique");
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(31));
-        qAdj.setLesson(util.getLesson(8));
-        course.add(qAdj);
+        qNoun = util.addNoun(107230L, "bande magnétique");
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(31));
+        qNoun.setLesson(util.getLesson(8));
+        course.add(qNoun);
         qLabel = util.getLabel("daily_life");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("bande magnétique");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("bande magnétique");
 
-        qAdj = util.addNoun(107110L, "banlieue");
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(31));
-        qAdj.setLesson(util.getLesson(6));
-        course.add(qAdj);
+        qNoun = util.addNoun(107110L, "banlieue");
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(31));
+        qNoun.setLesson(util.getLesson(6));
+        course.add(qNoun);
         qLabel = util.getLabel("location");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("banlieue");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("banlieue");
 
-        qAdj = util.addNoun(102388L, "banque");
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(31));
-        qAdj.setLesson(util.getLesson(8));
-        course.add(qAdj);
+        qNoun = util.addNoun(102388L, "banque");
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(31));
+        qNoun.setLesson(util.getLesson(8));
+        course.add(qNoun);
         qLabel = util.getLabel("business");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("banque");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("banque");
 
         // Entered through addWord, so unlike the nouns around it, no gender or article is set.
         qWord = util.addWord(101798L, "banquier");
@@ -418,61 +418,61 @@ public class CourseMethod53 {
         qLabel.add(qWord);
      	qWord.addTargetTranslation("banquier");
 
-        qAdj = util.addNoun(101550L, "barbe");
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(31));
-        qAdj.setLesson(util.getLesson(3));
-        course.add(qAdj);
+        qNoun = util.addNoun(101550L, "barbe");
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(31));
+        qNoun.setLesson(util.getLesson(3));
+        course.add(qNoun);
         qLabel = util.getLabel("body");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("barbe");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("barbe");
 
-        qAdj = util.addNoun(108452L, "barbier");
-        qAdj.setGender(Gender.MASCULINE);
-        qAdj.setArticle(util.getArticle(34));
-        qAdj.setLesson(util.getLesson(10));
-        course.add(qAdj);
+        qNoun = util.addNoun(108452L, "barbier");
+        qNoun.setGender(Gender.MASCULINE);
+        qNoun.setArticle(util.getArticle(34));
+        qNoun.setLesson(util.getLesson(10));
+        course.add(qNoun);
         qLabel = util.getLabel("4000commonwords");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("barbier");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("barbier");
 
-        qAdj = util.addNoun(103062L, "baril");
-        qAdj.setGender(Gender.MASCULINE);
-        qAdj.setArticle(util.getArticle(34));
-        qAdj.setLesson(util.getLesson(10));
-        course.add(qAdj);
+        qNoun = util.addNoun(103062L, "baril");
+        qNoun.setGender(Gender.MASCULINE);
+        qNoun.setArticle(util.getArticle(34));
+        qNoun.setLesson(util.getLesson(10));
+        course.add(qNoun);
         qLabel = util.getLabel("4000commonwords");
-        qLabel.add(qAdj);
-        qAdj.setImage("barrel.png");
-        qAdj.addTargetTranslation("baril");
+        qLabel.add(qNoun);
+        qNoun.setImage("barrel.png");
+        qNoun.addTargetTranslation("baril");
 
-        qAdj = util.addNoun(103050L, "barre");
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(31));
-        qAdj.setLesson(util.getLesson(10));
-        course.add(qAdj);
+        qNoun = util.addNoun(103050L, "barre");
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(31));
+        qNoun.setLesson(util.getLesson(10));
+        course.add(qNoun);
         qLabel = util.getLabel("4000commonwords");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("barre");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("barre");
 
-        qAdj = util.addNoun(104206L, "barrière");
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(31));
-        qAdj.setLesson(util.getLesson(10));
-        course.add(qAdj);
+        qNoun = util.addNoun(104206L, "barrière");
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(31));
+        qNoun.setLesson(util.getLesson(10));
+        course.add(qNoun);
         qLabel = util.getLabel("4000commonwords");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("barrière");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("barrière");
 
-        qAdj = util.addNoun(101040L, "bas");
-        qAdj.setPlural(true);
-        qAdj.setGender(Gender.FEMININE);
-        qAdj.setArticle(util.getArticle(33));
-        qAdj.setLesson(util.getLesson(5));
-        course.add(qAdj);
+        qNoun = util.addNoun(101040L, "bas");
+        qNoun.setPlural(true);
+        qNoun.setGender(Gender.FEMININE);
+        qNoun.setArticle(util.getArticle(33));
+        qNoun.setLesson(util.getLesson(5));
+        course.add(qNoun);
         qLabel = util.getLabel("clothing");
-        qLabel.add(qAdj);
-        qAdj.addTargetTranslation("bas");
+        qLabel.add(qNoun);
+        qNoun.addTargetTranslation("bas");
 	}
 
 	/*
