@@ -34,9 +34,9 @@ public class CourseMethod208 {
 		{
 			// This position must hold a Verb. Otherwise the cast below throws ClassCastException,
 			// after the infinitive translation has already been added.
-			Word nlWorkd = wordNl.next();
-			nlWorkd.addTutorTranslation("ademen");
-			Verb nlVerb = (Verb) nlWorkd;
+			Word nlWord = wordNl.next();
+			nlWord.addTutorTranslation("ademen");
+			Verb nlVerb = (Verb) nlWord;
 			// A separate iterator over this verb's own conjugations; stepping it does not move
 			// wordNl.
 			Iterator<VerbConjugation> verbConjugationEn = nlVerb.getVerbConjugations().iterator();

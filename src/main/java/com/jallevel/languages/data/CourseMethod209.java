@@ -26,9 +26,9 @@ public class CourseMethod209 {
 		{
 			// This word must be a Verb, or the cast throws ClassCastException after its own
 			// translation is already set.
-			Word nlWorkd = wordNl.next();
-			nlWorkd.addTutorTranslation("hebben");
-			Verb nlVerb = (Verb) nlWorkd;
+			Word nlWord = wordNl.next();
+			nlWord.addTutorTranslation("hebben");
+			Verb nlVerb = (Verb) nlWord;
 			// This iterator walks only this verb's conjugations and is independent of wordNl.
 			Iterator<VerbConjugation> verbConjugationEn = nlVerb
 					.getVerbConjugations().iterator();

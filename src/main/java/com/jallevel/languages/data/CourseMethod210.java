@@ -66,9 +66,9 @@ public class CourseMethod210 {
 		{
 			// The word at this position must be a Verb. Otherwise the cast throws
 			// ClassCastException after this translation has already been added.
-			Word nlWorkd = wordNl.next();
-			nlWorkd.addTutorTranslation("nadenken");
-			Verb nlVerb = (Verb) nlWorkd;
+			Word nlWord = wordNl.next();
+			nlWord.addTutorTranslation("nadenken");
+			Verb nlVerb = (Verb) nlWord;
 			Iterator<VerbConjugation> verbConjugationEn = nlVerb
 					.getVerbConjugations().iterator();
 	

@@ -551,8 +551,8 @@ public class CourseMethod33 {
         menthe.setLesson(util.getLesson(8));
         course.add(menthe);
 
-        Label entheLabel = util.getLabel("food2");
-        entheLabel.add(menthe);
+        Label mentheLabel = util.getLabel("food2");
+        mentheLabel.add(menthe);
         menthe.addTargetTranslation("menthe");
     }
 

@@ -306,8 +306,8 @@ public class CourseMethod40 {
         course.add(pantoufles);
         // The label variable name differs in spelling from the noun, but it is used only within
         // this block.
-        Label pantoufflesLabel = util.getLabel("clothing");
-        pantoufflesLabel.add(pantoufles);
+        Label pantouflesLabel = util.getLabel("clothing");
+        pantouflesLabel.add(pantoufles);
         pantoufles.addTargetTranslation("pantoufles");
 
         Noun paon = util.addNoun(101752L, "paon");
@@ -452,8 +452,8 @@ public class CourseMethod40 {
         course.add(parallele);
         // This label variable's name differs in spelling from the word, but it is used only within
         // this block.
-        Label pararelleLabel = util.getLabel("4000commonwords");
-        pararelleLabel.add(parallele);
+        Label paralleleLabel = util.getLabel("4000commonwords");
+        paralleleLabel.add(parallele);
         parallele.addTargetTranslation("parallèle");
 
         Word paranoiaque = util.addWord(105932L, "paranoïaque");
