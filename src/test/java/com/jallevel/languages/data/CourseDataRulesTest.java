@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The data rules of the slip issue, over the whole course. */
+/** Rules over the whole course: each verb form's English fits its tense, each answer stands at its offset. */
 class CourseDataRulesTest {
 
     private static Course course;
